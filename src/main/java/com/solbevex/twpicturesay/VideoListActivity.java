@@ -37,7 +37,7 @@ import java.util.Map;
 
 public class VideoListActivity extends AppCompatActivity {
     private static final String LOG_TAG = "錯誤訊息:";
-    private final String TAG = EduEPaperListActivity.class.getSimpleName();
+    private final String TAG = VideoListActivity.class.getSimpleName();
     private TextView tvEduEPaperTitle;
     private ImageButton ibExit;
     private ListView lvVideoList;
