@@ -1,0 +1,79 @@
+package com.solbevex.twpicturesay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Scanner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaigiReadingTest {
+
+    @Test
+    public void listsNewestFirstAndOpenedEntryShowsTextAndPlaysAudio() throws Exception {
+        // Robolectric 預設的 WIFI、MOBILE 沒有 typeName，換成有名稱的
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (String name : new String[]{"MOBILE", "WIFI"}) {
+            int type = name.equals("WIFI") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
+            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, NetworkInfo.State.CONNECTED);
+            ReflectionHelpers.setField(info, "mTypeName", name);
+            shadowOf(cm).setNetworkInfo(type, info);
+        }
+
+        TaigiVideoListActivity list = Robolectric.setupActivity(TaigiVideoListActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONObject readings = new JSONObject(new Scanner(TaigiReadingTest.class.getResourceAsStream("/firebase-database.json"),
+                "UTF-8").useDelimiter("\\A").next()).getJSONObject("TaigiReading");
+        List<String> keys = new ArrayList<>();
+        readings.keys().forEachRemaining(keys::add);
+        Collections.sort(keys, Collections.reverseOrder());
+
+        // 最新的在上面；最舊那筆在查詢範圍之前，不列出
+        ListView rows = list.findViewById(R.id.lvTaigiVideoList);
+        assertEquals(keys.size() - 1, rows.getCount());
+        for (int i = 0; i < rows.getCount(); i++) {
+            assertTrue(rows.getItemAtPosition(i).toString().startsWith(keys.get(i) + " "));
+        }
+
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(keys.get(0), intent.getStringExtra("VideoNo"));
+        TaigiVideoContentActivity content = Robolectric.buildActivity(TaigiVideoContentActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONObject entry = readings.getJSONObject(keys.get(0));
+        assertEquals(entry.getString("vTitle"), ((TextView) content.findViewById(R.id.tvTaigiVideoTitle)).getText().toString());
+        assertEquals(entry.getString("vExplain"), ((TextView) content.findViewById(R.id.tvTaigiVideoExplain)).getText().toString());
+
+        DataSource mp3 = DataSource.toDataSource(entry.getString("vMp3Url"));
+        ShadowMediaPlayer.addMediaInfo(mp3, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
+        content.findViewById(R.id.ibPlaySound).performClick();
+        assertEquals(1, created.size());
+        assertEquals(mp3, shadowOf(created.get(0)).getDataSource());
+        assertTrue(created.get(0).isPlaying());
+    }
+}
