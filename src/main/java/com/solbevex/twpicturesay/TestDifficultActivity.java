@@ -30,8 +30,6 @@ import com.facebook.ads.AdView;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -172,18 +170,7 @@ public class TestDifficultActivity extends AppCompatActivity {
         c.close();
         db.close();
 
-        return shuffleString(CandidateWords.substring(0, imgTextCount));
-    }
-
-    // 將字集進行亂序處理
-    public static String shuffleString(String string) {
-        String ret = "";
-        List<String> letters = Arrays.asList(string.split(""));
-        Collections.shuffle(letters);
-        for (String letter : letters) {
-            ret += letter;
-        }
-        return ret;
+        return TestExtraActivity.shuffleString(CandidateWords.substring(0, imgTextCount));
     }
 
     private String[] RetriveTaigiSentenceByTINo(int clickLevelNum) {
@@ -496,21 +483,7 @@ public class TestDifficultActivity extends AppCompatActivity {
             GoldCoins = GoldCoins + 1;
         }
 
-        if (isBetween(TaigiAbilityValue, -9999999, 0)) {
-            TaigiLicense = "無等級";
-        } else if (isBetween(TaigiAbilityValue, 1, 600)) {
-            TaigiLicense = "基礎級";
-        } else if (isBetween(TaigiAbilityValue, 601, 900)) {
-            TaigiLicense = "初級";
-        } else if (isBetween(TaigiAbilityValue, 901, 1200)) {
-            TaigiLicense = "中級";
-        } else if (isBetween(TaigiAbilityValue, 1201, 1500)) {
-            TaigiLicense = "中高級";
-        } else if (isBetween(TaigiAbilityValue, 1501, 2100)) {
-            TaigiLicense = "高級";
-        } else if (isBetween(TaigiAbilityValue, 2101, 999999)) {
-            TaigiLicense = "專業級";
-        }
+        TaigiLicense = GetTaigiLicense(TaigiAbilityValue, TaigiLicense);
 
         SharedPreferences.Editor editor = settings.edit();
 
@@ -532,21 +505,7 @@ public class TestDifficultActivity extends AppCompatActivity {
             TaigiAbilityValue = 0;
         }
 
-        if (isBetween(TaigiAbilityValue, -9999999, 0)) {
-            TaigiLicense = "無等級";
-        } else if (isBetween(TaigiAbilityValue, 1, 600)) {
-            TaigiLicense = "基礎級";
-        } else if (isBetween(TaigiAbilityValue, 601, 900)) {
-            TaigiLicense = "初級";
-        } else if (isBetween(TaigiAbilityValue, 901, 1200)) {
-            TaigiLicense = "中級";
-        } else if (isBetween(TaigiAbilityValue, 1201, 1500)) {
-            TaigiLicense = "中高級";
-        } else if (isBetween(TaigiAbilityValue, 1501, 2100)) {
-            TaigiLicense = "高級";
-        } else if (isBetween(TaigiAbilityValue, 2101, 999999)) {
-            TaigiLicense = "專業級";
-        }
+        TaigiLicense = GetTaigiLicense(TaigiAbilityValue, TaigiLicense);
 
         SharedPreferences.Editor editor = settings.edit();
 
@@ -556,8 +515,27 @@ public class TestDifficultActivity extends AppCompatActivity {
         editor.commit();
     }
 
-    public static boolean isBetween(int x, int lower, int upper) {//判斷能力值由那個等級之間
-        return lower <= x && x <= upper;
+    /**
+     * The license band of an ability value, with the same bands as the sibling papers. A value
+     * above every band keeps the current license.
+     */
+    private static String GetTaigiLicense(int TaigiAbilityValue, String TaigiLicense) {
+        if (TestEasyActivity.isBetween(TaigiAbilityValue, -9999999, 0)) {
+            TaigiLicense = "無等級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 1, 600)) {
+            TaigiLicense = "基礎級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 601, 900)) {
+            TaigiLicense = "初級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 901, 1200)) {
+            TaigiLicense = "中級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 1201, 1500)) {
+            TaigiLicense = "中高級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 1501, 2100)) {
+            TaigiLicense = "高級";
+        } else if (TestEasyActivity.isBetween(TaigiAbilityValue, 2101, 999999)) {
+            TaigiLicense = "專業級";
+        }
+        return TaigiLicense;
     }
 
     private void ShowUserInfo() { //顯示玩家資料：能力值，金幣，等級
