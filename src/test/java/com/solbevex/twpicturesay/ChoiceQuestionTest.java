@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +50,7 @@ public class ChoiceQuestionTest {
         assertEquals(2, prefs.getInt("ChoiceQuestionLevel", 0));
         assertEquals("5", prefs.getString("TaigiAbilityValue", null));
         assertEquals("3", prefs.getString("GoldCoins", null));
-        confirm();
+        TestUtil.confirm();
         assertEquals("2." + question(2)[0], content.getText().toString());
     }
 
@@ -67,17 +64,17 @@ public class ChoiceQuestionTest {
         pick(options, (right + 1) % 4);
         SharedPreferences prefs = TestUtil.prefs();
         assertEquals("8", prefs.getString("TaigiAbilityValue", null));
-        confirm();
+        TestUtil.confirm();
         assertFalse(options.isEnabled());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(options.isEnabled());
 
         activity.findViewById(R.id.ibEliminate).performClick();
-        confirm();
+        TestUtil.confirm();
         assertEquals("80", prefs.getString("GoldCoins", null));
         // 跳題也解開下一題
         activity.findViewById(R.id.ibNextLevel).performClick();
-        confirm();
+        TestUtil.confirm();
         assertEquals("40", prefs.getString("GoldCoins", null));
         assertEquals(2, prefs.getInt("ChoiceQuestionLevel", 0));
         assertTrue(((TextView) activity.findViewById(R.id.tvQContent)).getText().toString().startsWith("2."));
@@ -88,7 +85,7 @@ public class ChoiceQuestionTest {
         TestUtil.prefs().edit().putInt("ChoiceQuestionLevel", 100).commit();
         ChoiceQuestionActivity activity = open(100);
         pick(activity.findViewById(R.id.main_page_gridview), question(100)[5].charAt(0) - 'A');
-        confirm();
+        TestUtil.confirm();
         assertEquals(ChoiceQuestionLevelActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -102,11 +99,6 @@ public class ChoiceQuestionTest {
 
     private static void pick(GridView options, int position) {
         options.performItemClick(options.getChildAt(position), position, position);
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** QContent、OptionA..D、Answer。 */

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -58,7 +56,7 @@ public class DictationTestActivityTest {
         assertEquals("3", prefs.getString("GoldCoins", null));
         assertEquals("2", prefs.getString("TotalNumber", null));
         assertEquals("2", prefs.getString("TotalCorrect", null));
-        confirm();
+        TestUtil.confirm();
         assertTrue(explain.getText().toString().startsWith("2."));
 
         // 開始頁從記錄的題號續考，不超過總題數 24
@@ -92,7 +90,7 @@ public class DictationTestActivityTest {
         assertEquals(1, prefs.getInt("DictationTestLevel", 0));
 
         activity.findViewById(R.id.ibPrompt).performClick();
-        confirm();
+        TestUtil.confirm();
         assertEquals("10", prefs.getString("GoldCoins", null));
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                 .contains("「" + answer.charAt(0) + "*」"));
@@ -115,11 +113,6 @@ public class DictationTestActivityTest {
             }
         }
         fail("no tile " + word);
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** ListenWrite 第 1 題的一個欄位。 */

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -33,6 +30,7 @@ public class PaperATest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        TestUtil.openDb().close();
     }
 
     @Test
@@ -57,19 +55,19 @@ public class PaperATest {
                 .putString("TaigiAbilityValue", "10").putString("GoldCoins", "10").commit();
 
         TestEasyActivity activity = answer(5, true);
-        assertEquals("11", pref("TotalNumber"));
-        assertEquals("8", pref("TotalCorrect"));
-        assertEquals("14", pref("TaigiAbilityValue"));
-        assertEquals("12", pref("GoldCoins"));
-        assertEquals("6", pref("finishLevel"));
+        assertEquals("11", TestUtil.pref("TotalNumber"));
+        assertEquals("8", TestUtil.pref("TotalCorrect"));
+        assertEquals("14", TestUtil.pref("TaigiAbilityValue"));
+        assertEquals("12", TestUtil.pref("GoldCoins"));
+        assertEquals("6", TestUtil.pref("finishLevel"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TestEasyBingoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(5, started.getIntExtra("clickLevelNum", 0));
 
         answer(3, true);
-        assertEquals("15", pref("TaigiAbilityValue"));
-        assertEquals("13", pref("GoldCoins"));
-        assertEquals("6", pref("finishLevel"));
+        assertEquals("15", TestUtil.pref("TaigiAbilityValue"));
+        assertEquals("13", TestUtil.pref("GoldCoins"));
+        assertEquals("6", TestUtil.pref("finishLevel"));
     }
 
     @Test
@@ -77,11 +75,11 @@ public class PaperATest {
         TestUtil.prefs().edit().putString("finishLevel", "5").putString("TaigiAbilityValue", "1").commit();
 
         TestEasyActivity activity = answer(5, false);
-        assertEquals("0", pref("TaigiAbilityValue"));
+        assertEquals("0", TestUtil.pref("TaigiAbilityValue"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("答錯了", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-        confirm();
+        TestUtil.confirm();
         GridView grid = activity.findViewById(R.id.main_page_gridview);
         assertFalse(grid.isEnabled());
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
@@ -93,41 +91,41 @@ public class PaperATest {
     @Test
     public void paidToolsChargeGold() {
         TestUtil.prefs().edit().putString("finishLevel", "5").putString("GoldCoins", "100").commit();
-        TestEasyActivity activity = start(TestEasyActivity.class, 5);
+        TestEasyActivity activity = TestUtil.start(TestEasyActivity.class, 5);
 
         activity.findViewById(R.id.ibEliminate).performClick();
-        confirm();
-        assertEquals("80", pref("GoldCoins"));
+        TestUtil.confirm();
+        assertEquals("80", TestUtil.pref("GoldCoins"));
 
         activity.findViewById(R.id.ibPrompt).performClick();
-        confirm();
-        assertEquals("50", pref("GoldCoins"));
+        TestUtil.confirm();
+        assertEquals("50", TestUtil.pref("GoldCoins"));
         String hint = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(hint, hint.contains(TestUtil.taigiInfo(5, "TaigiSentence").trim().charAt(0) + "*"));
 
         activity.findViewById(R.id.ibNextLevel).performClick();
-        confirm();
-        assertEquals("10", pref("GoldCoins"));
+        TestUtil.confirm();
+        assertEquals("10", TestUtil.pref("GoldCoins"));
         assertEquals("6", text(activity, R.id.tvQLevel));
-        assertEquals("6", pref("finishLevel"));
+        assertEquals("6", TestUtil.pref("finishLevel"));
 
         activity.findViewById(R.id.ibPrompt).performClick();
-        confirm();
-        assertEquals("10", pref("GoldCoins"));
+        TestUtil.confirm();
+        assertEquals("10", TestUtil.pref("GoldCoins"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("金幣不夠"));
 
         TestUtil.prefs().edit().putString("finishLevel", "100").putString("GoldCoins", "40").commit();
-        TestEasyActivity last = start(TestEasyActivity.class, 100);
+        TestEasyActivity last = TestUtil.start(TestEasyActivity.class, 100);
         last.findViewById(R.id.ibNextLevel).performClick();
-        confirm();
-        assertEquals("2", pref("TestPaperLevel"));
+        TestUtil.confirm();
+        assertEquals("2", TestUtil.pref("TestPaperLevel"));
         assertEquals(MainActivity.class.getName(), startedClass(last));
     }
 
     @Test
     public void answerScreenShowsTheWordPlaysItAndMovesOn() {
         TestUtil.prefs().edit().putString("finishLevel", "6").commit();
-        TestEasyBingoActivity activity = start(TestEasyBingoActivity.class, 5);
+        TestEasyBingoActivity activity = TestUtil.start(TestEasyBingoActivity.class, 5);
         assertEquals(TestUtil.taigiInfo(5, "TaigiSentence"), text(activity, R.id.txtTaigiSentence));
         int[] views = {R.id.txtTailo, R.id.txtTaiExplain, R.id.txtTaigiExample};
         String[] columns = {"Tailo", "TaigiExplain", "TaigiExample"};
@@ -143,26 +141,15 @@ public class PaperATest {
         assertEquals(TestEasyActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(6, started.getIntExtra("clickLevelNum", 0));
 
-        TestEasyBingoActivity quit = start(TestEasyBingoActivity.class, 5);
+        TestEasyBingoActivity quit = TestUtil.start(TestEasyBingoActivity.class, 5);
         quit.findViewById(R.id.ibQuit).performClick();
         assertTrue(quit.isFinishing());
 
         TestUtil.prefs().edit().putString("finishLevel", "101").commit();
-        TestEasyBingoActivity last = start(TestEasyBingoActivity.class, 100);
-        assertEquals("2", pref("TestPaperLevel"));
+        TestEasyBingoActivity last = TestUtil.start(TestEasyBingoActivity.class, 100);
+        assertEquals("2", TestUtil.pref("TestPaperLevel"));
         last.findViewById(R.id.ibNext).performClick();
         assertEquals(MainActivity.class.getName(), startedClass(last));
-    }
-
-    private static String pref(String key) {
-        return TestUtil.prefs().getString(key, null);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, int n) {
-        TestUtil.openDb().close();
-        T activity = Robolectric.buildActivity(screen, new Intent().putExtra("clickLevelNum", n)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static String startedClass(Activity activity) {
@@ -172,7 +159,7 @@ public class PaperATest {
     /** 依選項文字點選正確或錯誤的選項 */
     private static TestEasyActivity answer(int n, boolean right) {
         String correct = TestUtil.taigiInfo(n, "TaigiSentence").trim();
-        TestEasyActivity activity = start(TestEasyActivity.class, n);
+        TestEasyActivity activity = TestUtil.start(TestEasyActivity.class, n);
         GridView grid = activity.findViewById(R.id.main_page_gridview);
         for (int i = 0; i < grid.getCount(); i++) {
             String option = ((Map<?, ?>) grid.getItemAtPosition(i)).get("text").toString().trim();
@@ -182,12 +169,6 @@ public class PaperATest {
             }
         }
         throw new AssertionError("no option for " + n);
-    }
-
-    private static void confirm() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {

@@ -1,11 +1,23 @@
 package com.solbevex.twpicturesay;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Small helpers shared by the tests. */
 final class TestUtil {
@@ -41,5 +53,51 @@ final class TestUtil {
         c.close();
         db.close();
         return value;
+    }
+
+    /** Stores String preferences given as key, value, key, value ... */
+    static void put(String... keyValues) {
+        SharedPreferences.Editor e = prefs().edit();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            e.putString(keyValues[i], keyValues[i + 1]);
+        }
+        e.commit();
+    }
+
+    static String pref(String key) {
+        return prefs().getString(key, "");
+    }
+
+    /** Starts a question or answer screen the way its grid does, with the int extra clickLevelNum. */
+    static <T extends Activity> T start(Class<T> cls, int level) {
+        T activity = Robolectric.buildActivity(cls, new Intent().putExtra("clickLevelNum", level)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static void assertStarted(Activity from, Class<?> cls, int level) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        assertEquals(level, started.getIntExtra("clickLevelNum", 0));
+    }
+
+    /** Taps one tile per character of word, each tile at most once. */
+    static void tapTiles(Activity q, String word) {
+        GridView tiles = q.findViewById(R.id.main_page_gridview);
+        boolean[] used = new boolean[tiles.getChildCount()];
+        for (char ch : word.toCharArray()) {
+            int i = 0;
+            while (used[i] || !((TextView) tiles.getChildAt(i).findViewById(R.id.text)).getText().toString().equals(String.valueOf(ch))) {
+                i++;
+            }
+            used[i] = true;
+            tiles.performItemClick(tiles.getChildAt(i), i, i);
+        }
+    }
+
+    /** Presses the latest dialog's positive button. */
+    static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
