@@ -15,18 +15,23 @@ public class InterstitialAd implements Ad {
         this.adListener = adListener;
     }
 
-    // 和真的沒有廣告時一樣，之後在主執行緒上以 onError 告知
+    // 和真的沒有廣告時一樣，之後在主執行緒上以 onError 告知；destroy 之後不再回呼
     public void loadAd() {
-        final InterstitialAdListener listener = adListener;
-        if (listener == null) {
+        if (adListener == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(InterstitialAd.this, new AdError("No fill"));
+                if (adListener != null) {
+                    adListener.onError(InterstitialAd.this, new AdError("No fill"));
+                }
             }
         });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 
     // 沒有載入任何廣告，所以不會顯示

@@ -3,6 +3,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.NavigableMap;
 
@@ -11,6 +12,7 @@ public class Query {
     final String path;
     private final String startKey;
     private final String endKey;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     Query(Object root, String path, String startKey, String endKey) {
         this.root = root;
@@ -40,12 +42,17 @@ public class Query {
 
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final DataSnapshot snapshot = read();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        // listener 當 token，removeEventListener 才能取消還沒送出的回呼
+        mainHandler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 listener.onDataChange(snapshot);
             }
-        });
+        }, listener, SystemClock.uptimeMillis());
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        mainHandler.removeCallbacksAndMessages(listener);
     }
 
     @SuppressWarnings("unchecked")

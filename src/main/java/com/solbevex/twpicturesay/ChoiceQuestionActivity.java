@@ -143,9 +143,16 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     protected void onPause()
     {
         super.onPause();
-        // Removing callbacks freezes count and leaves the grid disabled until the runnable is
-        // posted again.
+        // Removing callbacks freezes count and leaves the grid disabled until onResume posts the
+        // runnable again.
         if (aHandler != null) aHandler.removeCallbacks(runnable);//Stop Handle when the activity is pause
+    }
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        // A countdown stopped by onPause goes on from the count it had.
+        if (aHandler != null && !gridView.isEnabled()) aHandler.postDelayed(runnable, 1000);
     }
     /**
      * Countdown after a wrong answer. The first run shows 9 and each following second decrements,
@@ -289,8 +296,11 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     private void PlayCorrectSound()
     {
         try {
-            // The player is built only when mPlayer is null. While an earlier sound is still
-            // playing, the existing player and its clip are reused instead of loading this file.
+            // A sound still playing is released first, so a new player loads this file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if (mPlayer==null) {
                 Uri mediaUri = Uri.parse(
                         "android.resource://" + getApplicationContext().getPackageName()+ "/raw/correct");
@@ -328,6 +338,11 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     private void PlayMistakeSound()
     {
         try {
+            // A sound still playing is released first, so this call loads its own file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if (mPlayer==null) {
                 Uri mediaUri = Uri.parse(
                         "android.resource://" + getApplicationContext().getPackageName()+ "/raw/mistake");
@@ -594,13 +609,13 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             if(IsGoldEnough(40))
                             {
-                                CalculateGold(40);
-                                LevelAddOne();
-                                // At or past LevelCount the 40 coins are still spent and
-                                // LevelAddOne still runs. Only the question stays the same.
+                                // At or past LevelCount there is no question to skip to, so
+                                // nothing is charged.
                                 if (clickLevelNum >= LevelCount) {
                                     Toast.makeText(ChoiceQuestionActivity.this, "你已經完成所有「成語闖關」"+LevelCount+"題。", Toast.LENGTH_LONG).show();
                                 } else {
+                                    CalculateGold(40);
+                                    LevelAddOne();
                                     clickLevelNum=clickLevelNum+1;
                                     ShowQuestionContent();
                                     PutOptionInGridvewCell();

@@ -150,9 +150,9 @@ public class DictationTestActivity extends AppCompatActivity {
                         Log.d("音檔名稱：",SoundResourceName);
 
                         try {
-                            // The player is built only when null. The completion listener releases
-                            // it and sets it back to null, so the next press loads the current
-                            // question's sound file.
+                            // The player is built only when null. The completion listener, or a
+                            // failed load below, releases it and sets it back to null, so the next
+                            // press loads the current question's sound file.
                             if (mediaPlayer == null) {
                                 // correctLWInfo[4] must be the name of a resource under res/raw,
                                 // given without its extension.
@@ -176,12 +176,20 @@ public class DictationTestActivity extends AppCompatActivity {
                             mediaPlayer.start();
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (SecurityException e) {
                             e.printStackTrace();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         }
 
                     // Runs even when playback threw, so a failed play still locks the speaker for
@@ -565,9 +573,21 @@ public class DictationTestActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the banner's resources before the activity goes away.
+        // Releases the banner, the players and the speaker countdown before the activity goes
+        // away.
         if (adView != null) {
             adView.destroy();
+        }
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
         }
         super.onDestroy();
     }
@@ -769,20 +789,14 @@ public class DictationTestActivity extends AppCompatActivity {
                         })
                 .show();
 
-        //將答案放到文字方塊
-        if (tvWord1.getText().toString().trim().isEmpty() && tvWord1.getText().toString().trim().isEmpty()) {
+        //將答案放到文字方塊，空格是"　"中文空白；只填一格
+        if (tvWord1.getText().toString().equals("　") && tvWord2.getText().toString().equals("　")) {
             tvWord1.setText(CorrectAnswer.substring(0, 1));
-        }
-
-        if (tvWord1.getText().toString().trim().isEmpty() && !tvWord1.getText().toString().trim().isEmpty()) {
+        } else if (tvWord1.getText().toString().equals("　") && !tvWord2.getText().toString().equals("　")) {
             tvWord1.setText(CorrectAnswer.substring(0, 1));
-        }
-
-        if (!tvWord1.getText().toString().trim().isEmpty() && tvWord1.getText().toString().trim().isEmpty()) {
+        } else if (!tvWord1.getText().toString().equals("　") && tvWord2.getText().toString().equals("　")) {
             tvWord2.setText(CorrectAnswer.substring(1, 2));
-        }
-
-        if (!tvWord1.getText().toString().trim().isEmpty() && !tvWord1.getText().toString().trim().isEmpty()) {
+        } else if (!tvWord1.getText().toString().equals("　") && !tvWord2.getText().toString().equals("　")) {
             tvWord2.setText(CorrectAnswer.substring(1, 2));
         }
     }
@@ -891,7 +905,7 @@ public class DictationTestActivity extends AppCompatActivity {
         SharedPreferences.Editor edit = settings.edit();
 
         //取得目前總共答題數
-        String TotalNumberValue = settings.getString("TotalNumber", "1");
+        String TotalNumberValue = settings.getString("TotalNumber", "0");
 
         //將字串總共答題數轉為數字加一
         int TotalNumber = Integer.parseInt(TotalNumberValue) + 1;
@@ -911,7 +925,7 @@ public class DictationTestActivity extends AppCompatActivity {
         SharedPreferences.Editor edit = settings.edit();
 
         //取得目前答對題數
-        String TotalCorrectValue = settings.getString("TotalCorrect", "1");
+        String TotalCorrectValue = settings.getString("TotalCorrect", "0");
 
         //將字串正確答題數轉為數字加一
         int TotalCorrect = Integer.parseInt(TotalCorrectValue) + 1;
@@ -1059,9 +1073,12 @@ public class DictationTestActivity extends AppCompatActivity {
     //播放音效
     private void PlayCorrectSound() {
         try {
-            // mPlayer is shared with PlayMistakeSound. It is created only when null and is
-            // released and nulled on completion, so a finished effect frees the player for the
-            // next file.
+            // mPlayer is shared with PlayMistakeSound. It is released and nulled on completion,
+            // or here when a sound is still playing, so each call loads its own file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if (mPlayer == null) {
                 Uri myUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName()
                         + "/raw/correct");
@@ -1107,6 +1124,11 @@ public class DictationTestActivity extends AppCompatActivity {
     //播放音效
     private void PlayMistakeSound() {
         try {
+            // A sound still playing is released first, so this call loads its own file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if (mPlayer == null) {
                 Uri myUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName()
                         + "/raw/mistake");

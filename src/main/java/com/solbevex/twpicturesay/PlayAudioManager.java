@@ -15,6 +15,8 @@ public class PlayAudioManager {
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer.create(context, Uri.parse(source));
         }
+        // create returns null when the source cannot be opened or decoded.
+        if (mediaPlayer == null) return;
         // When playback completes, the player is released and cleared, so the next call builds a
         // new player from its source.
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -96,7 +96,8 @@ public class TaigiDB {
 				Log.d("沒有表格，要建立", "沒有表格，要建立‧ !!");
 			}
 			catch (Exception localSQLException) {
-
+				// A half-filled table is dropped, so the next open() builds it again.
+				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME + "'");
 			}
 		}
 		else {
@@ -126,7 +127,8 @@ public class TaigiDB {
 				Log.d("沒有資料表格：", "沒有聽寫(ListenWrite)資料表格，要建立‧ !!");
 			}
 			catch (Exception localSQLException) {
-
+				// A half-filled table is dropped, so the next open() builds it again.
+				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME_ListenWrite + "'");
 			}
 		}
 		else {
@@ -152,7 +154,8 @@ public class TaigiDB {
 				Log.d("沒有資料表格：", "沒有台語問題資料(QuestionInfo)表格，要建立‧ !!");
 			}
 			catch (Exception localSQLException) {
-
+				// A half-filled table is dropped, so the next open() builds it again.
+				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME_Q + "'");
 			}
 		}
 		else {
@@ -202,8 +205,10 @@ public class TaigiDB {
 
 		int versionId = 0;
 
-		cursor.moveToFirst();
-		versionId = cursor.getInt(0); 
+		// An empty table gives 0, so open() rebuilds it.
+		if (cursor.moveToFirst())
+			versionId = cursor.getInt(0);
+		cursor.close();
 		return versionId;
 	}
 	
@@ -230,8 +235,8 @@ public class TaigiDB {
 
 		int versionId = 0;
 
-		cursor.moveToFirst();
-		versionId = cursor.getInt(0);
+		if (cursor.moveToFirst())
+			versionId = cursor.getInt(0);
 		cursor.close();
 		return versionId;
 	}
@@ -245,8 +250,8 @@ public class TaigiDB {
 
 		int versionId = 0;
 
-		cursor.moveToFirst();
-		versionId = cursor.getInt(0);
+		if (cursor.moveToFirst())
+			versionId = cursor.getInt(0);
 		cursor.close();
 		return versionId;
 	}

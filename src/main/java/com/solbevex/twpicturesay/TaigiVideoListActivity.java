@@ -45,6 +45,8 @@ public class TaigiVideoListActivity extends AppCompatActivity {
     private ImageButton ibExit;
     private String strAllTgVideoInfo="";
     private ArrayList<String> alAllTgVideoInfo = new ArrayList<String>();
+    private Query myRef;
+    private ValueEventListener myRefListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,7 @@ public class TaigiVideoListActivity extends AppCompatActivity {
         //接下來進資料庫將畫面資訊中要更新的資料作修改或是新增
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         // Both bounds are inclusive. Entries whose keys fall outside them are never fetched.
-        Query myRef = database.getReference()
+        myRef = database.getReference()
                 .child("TaigiReading")
                 .orderByKey()
                 .startAt(Firebase_Key)
@@ -95,7 +97,7 @@ public class TaigiVideoListActivity extends AppCompatActivity {
 
         // addValueEventListener fires on every change under TaigiReading, not just once. That is
         // why each callback rebuilds the whole list.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRefListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //顯示資料前要先清空之前資料，否則會一直累積
@@ -260,5 +262,17 @@ public class TaigiVideoListActivity extends AppCompatActivity {
 
         // The super call still runs after finish().
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The list stops listening and the interstitial is released with the screen.
+        if (myRef != null) {
+            myRef.removeEventListener(myRefListener);
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -85,8 +85,12 @@ public class TestDifficultBingoActivity extends AppCompatActivity {
                     // Looks up a raw resource by the AudioFileName column value. That value must
                     // match a raw file's name without its extension.
                     int resId = getResources().getIdentifier(strPackageName + ":raw/" + strAudio, null, null);
+                    // With no such raw file the id is 0, which MediaPlayer.create cannot open.
+                    if (resId == 0) return;
                     mPlayer = MediaPlayer.create(TestDifficultBingoActivity.this, resId);
                 }
+                // create returns null when the file cannot be played.
+                if (mPlayer == null) return;
 
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
                 {
@@ -134,6 +138,7 @@ public class TestDifficultBingoActivity extends AppCompatActivity {
             strAudioFileName =tiCurrentGet.getString(5);
         }
 
+        tiCurrentGet.close();
         db.close();
     }
 
@@ -201,4 +206,14 @@ public class TestDifficultBingoActivity extends AppCompatActivity {
             TestDifficultBingoActivity.this.finish();
         }
     };
+
+    // A sound still playing stops when the screen goes away.
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
+    }
 }

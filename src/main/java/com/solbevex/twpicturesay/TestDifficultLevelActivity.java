@@ -201,4 +201,13 @@ public class TestDifficultLevelActivity extends AppCompatActivity {
             TestDifficultLevelActivity.this.finish();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        // The interstitial is released with the screen, so it can no longer show over it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -159,6 +159,8 @@ public class TestEasyActivity extends AppCompatActivity {
 
         }
 
+        cursor.close();
+        db.close();
         return ImageFileName;
     }
 
@@ -259,12 +261,6 @@ public class TestEasyActivity extends AppCompatActivity {
                 new String[]{String.valueOf(sLevel),sNo1,sNo2,sNo3});
 
 
-        // Rows are fetched by TINo, so when one of the random numbers equals the current question
-        // only 3 rows come back. The filler option keeps the list at 4 entries, which imgText
-        // expects.
-        if (cursor.getCount() == 3) // 亂數題號與本題重複時，補一個選項
-            TempList.add("台語");
-
         for(int i=0;i<cursor.getCount();i++){
             // Load record
             cursor.moveToPosition(i);
@@ -273,6 +269,13 @@ public class TestEasyActivity extends AppCompatActivity {
 
         }
 
+        // Rows are fetched by TINo, so when one of the random numbers equals the current question
+        // only 3 rows come back. The filler option keeps the list at 4 entries, which imgText
+        // expects. It goes last, among the cells that eliminate can grey.
+        if (cursor.getCount() == 3) // 亂數題號與本題重複時，補一個選項
+            TempList.add("台語");
+
+        cursor.close();
         db.close();
 
         return TempList;
@@ -299,6 +302,8 @@ public class TestEasyActivity extends AppCompatActivity {
 
 
 
+        cursor.close();
+        db.close();
         return CAnswer;
     }
     //====
@@ -565,6 +570,17 @@ public class TestEasyActivity extends AppCompatActivity {
         {
             //stop the count down immediately
             aHandler.removeCallbacks(runnable);
+        }
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        // A countdown stopped by onPause goes on from the count it kept.
+        if(aHandler != null && !gridView.isEnabled())
+        {
+            aHandler.postDelayed(runnable, 1000);
         }
     }
 

@@ -227,4 +227,12 @@ public class TestEasyLevelActivity extends AppCompatActivity {
         return userCurrentLevel2;
     }
 
+    @Override
+    protected void onDestroy() {
+        // The interstitial is released with the screen, so it can no longer show over it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -276,6 +276,8 @@ public class TestExtraActivity extends AppCompatActivity {
         else {
             correctSentence = "";
         }
+        c.close();
+        db.close();
         return correctSentence;
     }
 
@@ -609,6 +611,11 @@ public class TestExtraActivity extends AppCompatActivity {
 
 
         try {
+            // A sound still playing is released first, so this call loads its own file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if(mPlayer== null){
                 Uri myUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/raw/correct");
                 mPlayer = new MediaPlayer();
@@ -655,6 +662,11 @@ public class TestExtraActivity extends AppCompatActivity {
     private void PlayMistakeSound() {
 
         try {
+            // A sound still playing is released first, so this call loads its own file.
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
             if(mPlayer== null){
                 Uri myUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/raw/mistake");
                 mPlayer = new MediaPlayer();

@@ -95,6 +95,7 @@ public class TestExtraBingoActivity extends AppCompatActivity {
             strAudioFileName = cDB.getString(5);
         }
 
+        cDB.close();
         db.close();
     }
 
@@ -111,9 +112,12 @@ public class TestExtraBingoActivity extends AppCompatActivity {
                     String packName = getApplicationContext().getPackageName();
                     // getIdentifier returns 0 when no raw resource has this name.
                     int resId = getResources().getIdentifier(packName + ":raw/" + fileName, null, null);
+                    // With no such raw file the id is 0, which MediaPlayer.create cannot open.
+                    if (resId == 0) return;
                     mPlayer = MediaPlayer.create(TestExtraBingoActivity.this, resId);
-
                 }
+                // create returns null when the file cannot be played.
+                if (mPlayer == null) return;
 
                 // On completion the player is released and nulled, so the next tap builds a fresh
                 // one for the current file.
@@ -201,4 +205,13 @@ public class TestExtraBingoActivity extends AppCompatActivity {
         saveDataEdit.commit();
     }
 
+    // A sound still playing stops when the screen goes away.
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
+    }
 }

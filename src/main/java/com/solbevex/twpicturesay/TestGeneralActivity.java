@@ -178,6 +178,8 @@ public class TestGeneralActivity extends AppCompatActivity {
             cr.moveToPosition(0);
             MyReturn=cr.getString(2);
         }	
+        cr.close();
+        db.close();
         return MyReturn;
     }
     private void PutOptionInGridvewCell()
@@ -254,20 +256,21 @@ public class TestGeneralActivity extends AppCompatActivity {
         //查詢資料庫開始
         Cursor cr= db.rawQuery("select TINo, TaigiSentence, Tailo, TaigiExplain, ImageFileName  from TaigiInfo where TINo in (?,?,?,?) ORDER BY RANDOM() LIMIT 4",
                                new String[]{String.valueOf(QLevel), OptNoOne, OptNoTwo, OptNoThree});
-        // The IN list collapses duplicates, so when a random number equals QLevel only three rows
-        // come back. The placeholder keeps the option count at four, and it always lands at index
-        // 0.
-        if(cr.getCount()==3)
-        {
-            retTaigi.add("台語");
-        }
         for(int i=0;i<cr.getCount();i++)
         {
             cr.moveToPosition(i);
             retTaigi.add(cr.getString(1));
         }
+        // The IN list collapses duplicates, so when a random number equals QLevel only three rows
+        // come back. The placeholder keeps the option count at four, and it lands at index 3,
+        // where eliminate can grey it.
+        if(cr.getCount()==3)
+        {
+            retTaigi.add("台語");
+        }
         
         //關閉資料庫
+        cr.close();
         db.close();
         return retTaigi;
     }
@@ -288,6 +291,8 @@ public class TestGeneralActivity extends AppCompatActivity {
             cr.moveToPosition(0);
             MyReturn=cr.getString(1);
         }	
+        cr.close();
+        db.close();
         return MyReturn;
     }
     
@@ -510,6 +515,14 @@ public class TestGeneralActivity extends AppCompatActivity {
         // Stops pending countdown ticks while the screen is not in front.
         if(aHandler!=null)
             aHandler.removeCallbacks(runnable);	
+    }
+
+    @Override
+    protected void onResume(){
+        super.onResume();
+        // A countdown stopped by onPause goes on from the count it kept.
+        if(aHandler!=null && !gridView.isEnabled())
+            aHandler.postDelayed(runnable,1000);
     }
     private AdapterView.OnItemClickListener DoOptionEventListener = new AdapterView.OnItemClickListener()
     {

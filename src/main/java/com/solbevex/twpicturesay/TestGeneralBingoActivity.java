@@ -51,10 +51,13 @@ public class TestGeneralBingoActivity extends AppCompatActivity {
                     String packageName = getApplicationContext().getPackageName(); // 程式套件名稱取得
                     //取得音檔的ID號
                     int resourceId = getResources().getIdentifier(packageName + ":raw/" +audioFileName, null, null);
+                    // With no such raw file the id is 0, which MediaPlayer.create cannot open.
+                    if (resourceId == 0) return;
                     // 建立 MediaPlayer 並載入音檔
                     mPlayer = MediaPlayer.create(TestGeneralBingoActivity.this, resourceId);
-
                 }
+                // create returns null when the file cannot be played.
+                if (mPlayer == null) return;
 
                 //實現OnCompletionListener 接口,當播放完成時回呼
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -168,6 +171,7 @@ public class TestGeneralBingoActivity extends AppCompatActivity {
             txtTaigiExample.setText("例句：" + cur.getString(4));
             strAudioFileName = cur.getString(5);//取得正確答案聲音檔之檔名
         }
+        cur.close();
         db.close();
     }
 
@@ -207,5 +211,15 @@ public class TestGeneralBingoActivity extends AppCompatActivity {
 
         //儲存 preferences
         myEditor.commit();
+    }
+
+    // A sound still playing stops when the screen goes away.
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
     }
 }

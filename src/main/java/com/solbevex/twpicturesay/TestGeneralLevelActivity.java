@@ -191,4 +191,13 @@ public class TestGeneralLevelActivity extends AppCompatActivity {
         ReturnActivityLevelNum = Integer.parseInt(prefLevel.getString("finishLevel","0"));
         return ReturnActivityLevelNum;
     }
+
+    @Override
+    protected void onDestroy() {
+        // The interstitial is released with the screen, so it can no longer show over it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -42,6 +42,8 @@ public class VideoListActivity extends AppCompatActivity {
     private ImageButton ibExit;
     private ListView lvVideoList;
     private InterstitialAd interstitialAd;
+    private Query qryVideoData;
+    private ValueEventListener videoDataListener;
 
     /**
      * Holds one child of "Videos". Every field is a string, and a field missing in the database
@@ -179,6 +181,18 @@ public class VideoListActivity extends AppCompatActivity {
 
 
     }  // end of onCreate
+
+    @Override
+    protected void onDestroy() {
+        // The list stops listening and the interstitial is released with the screen.
+        if (qryVideoData != null) {
+            qryVideoData.removeEventListener(videoDataListener);
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Turns each VideoData into a map for SimpleAdapter. An empty list gives an empty ListView.
      */
@@ -211,10 +225,10 @@ public class VideoListActivity extends AppCompatActivity {
         DatabaseReference databaseReference = database.getReference().child("Videos");
         // Children come back in key order, so the list is ordered by key, and the key becomes
         // viVideoNo.
-        Query qryVideoData = databaseReference.orderByKey();
+        qryVideoData = databaseReference.orderByKey();
         // A value listener fires once with the current data and again on every change under
         // "Videos". Each call rebuilds the whole list and installs a new adapter.
-        qryVideoData.addValueEventListener(new ValueEventListener() {
+        videoDataListener = qryVideoData.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // 產生影音資料

@@ -66,6 +66,7 @@ public class ChoiceQuestionTest {
         assertEquals("8", prefs.getString("TaigiAbilityValue", null));
         TestUtil.confirm();
         assertFalse(options.isEnabled());
+        TestUtil.leaveAndReturn(activity);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(options.isEnabled());
 

@@ -30,14 +30,19 @@ public class DictationTestActivityTest {
 
     @Test
     public void startPageOpensQuestionRightAnswerScoresNextAndResume() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        // 第一次載入音檔失敗，之後的載入都成功
+        int[] loads = {0};
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> loads[0]++ == 0 ? null : new ShadowMediaPlayer.MediaInfo(100, 0));
         StartPageActivity start = Robolectric.setupActivity(StartPageActivity.class);
         DictationTestActivity activity = open(start, 1);
         TextView explain = activity.findViewById(R.id.tvExplain);
         assertTrue(explain.getText().toString().startsWith("1."));
 
-        // 喇叭播本題的音檔，之後鎖 30 秒
+        // 喇叭播本題的音檔，之後鎖 30 秒；第一次載入失敗，30 秒後再按就能播
         View speaker = activity.findViewById(R.id.ibPlaySound);
+        speaker.performClick();
+        assertEquals("disable", speaker.getTag());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         speaker.performClick();
         assertEquals(DataSource.toDataSource(activity, Uri.parse("android.resource://" + activity.getPackageName()
                 + "/raw/" + listenWrite("lwAudioFileName"))), shadowOf(activity.mediaPlayer).getDataSource());
@@ -54,8 +59,8 @@ public class DictationTestActivityTest {
         assertEquals(2, prefs.getInt("DictationTestLevel", 0));
         assertEquals("5", prefs.getString("TaigiAbilityValue", null));
         assertEquals("3", prefs.getString("GoldCoins", null));
-        assertEquals("2", prefs.getString("TotalNumber", null));
-        assertEquals("2", prefs.getString("TotalCorrect", null));
+        assertEquals("1", prefs.getString("TotalNumber", null));
+        assertEquals("1", prefs.getString("TotalCorrect", null));
         TestUtil.confirm();
         assertTrue(explain.getText().toString().startsWith("2."));
 
@@ -89,11 +94,15 @@ public class DictationTestActivityTest {
         assertEquals("40", prefs.getString("GoldCoins", null));
         assertEquals(1, prefs.getInt("DictationTestLevel", 0));
 
+        // 兩格都空時，提示把第一個字填進第一格
+        activity.findViewById(R.id.ibMakeCancel).performClick();
         activity.findViewById(R.id.ibPrompt).performClick();
         TestUtil.confirm();
         assertEquals("10", prefs.getString("GoldCoins", null));
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                 .contains("「" + answer.charAt(0) + "*」"));
+        assertEquals(answer.substring(0, 1), word1.getText().toString());
+        assertEquals("　", ((TextView) activity.findViewById(R.id.tvWord2)).getText().toString());
     }
 
     private static DictationTestActivity open(StartPageActivity start, int expectedLevel) {

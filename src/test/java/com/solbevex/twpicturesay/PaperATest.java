@@ -84,6 +84,8 @@ public class PaperATest {
         assertFalse(grid.isEnabled());
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         assertFalse(grid.isEnabled());
+        // 離開再回來，倒數接著走
+        TestUtil.leaveAndReturn(activity);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(grid.isEnabled());
     }
@@ -150,6 +152,8 @@ public class PaperATest {
         assertEquals("2", TestUtil.pref("TestPaperLevel"));
         last.findViewById(R.id.ibNext).performClick();
         assertEquals(MainActivity.class.getName(), startedClass(last));
+
+        assertNull(TestUtil.playMissingSound(TestEasyBingoActivity.class));
     }
 
     private static String startedClass(Activity activity) {

@@ -2,6 +2,7 @@ package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridView;
@@ -58,6 +59,7 @@ public class PaperBTest {
         TestUtil.confirm();
         GridView options = q.findViewById(R.id.main_page_gridview);
         assertFalse(options.isEnabled());
+        TestUtil.leaveAndReturn(q);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertTrue(options.isEnabled());
     }
@@ -85,6 +87,8 @@ public class PaperBTest {
         a = TestUtil.start(TestGeneralBingoActivity.class, 200);
         a.findViewById(R.id.ibNext).performClick();
         TestUtil.assertStarted(a, MainActivity.class, 0);
+
+        assertNull(TestUtil.playMissingSound(TestGeneralBingoActivity.class));
     }
 
     /** Taps the first option that is (right) or is not (!right) the level's sentence. */

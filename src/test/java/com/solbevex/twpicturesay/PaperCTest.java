@@ -1,6 +1,7 @@
 package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class PaperCTest {
         assertEquals(TestUtil.taigiInfo(201, "TaigiSentence"), text(a.findViewById(R.id.txtTaigiSentence)));
         a.findViewById(R.id.ibNext).performClick();
         TestUtil.assertStarted(a, TestDifficultActivity.class, 202);
+
+        assertNull(TestUtil.playMissingSound(TestDifficultBingoActivity.class));
     }
 
     private static String text(View view) {

@@ -1,6 +1,7 @@
 package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -83,6 +84,8 @@ public class PaperDTest {
         assertEquals("4", TestUtil.pref("TestPaperLevel"));
         a.findViewById(R.id.ibNext).performClick();
         TestUtil.assertStarted(a, MainActivity.class, 0);
+
+        assertNull(TestUtil.playMissingSound(TestExtraBingoActivity.class));
     }
 
     private static ShadowAlertDialog dialog() {

@@ -52,6 +52,15 @@ public class TaigiDBTest {
                 }
             }
         }
+        // 空的資料表也重建
+        for (String[] t : TABLES) {
+            db.execSQL("delete from " + t[0]);
+        }
+        db.close();
+        db = TestUtil.openDb();
+        for (String[] t : TABLES) {
+            assertEquals(t[0], Integer.parseInt(t[3]), TestUtil.count(db, t[0]));
+        }
         db.close();
     }
 

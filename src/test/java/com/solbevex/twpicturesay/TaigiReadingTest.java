@@ -1,6 +1,7 @@
 package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaigiReadingTest {
@@ -75,5 +78,12 @@ public class TaigiReadingTest {
         assertEquals(1, created.size());
         assertEquals(mp3, shadowOf(created.get(0)).getDataSource());
         assertTrue(created.get(0).isPlaying());
+
+        // 播完之後，打不開的音檔不播也不丟例外
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PlayAudioManager.playAudio(content, "android.resource://" + content.getPackageName() + "/raw/none");
+
+        // 關掉的列表不再收到資料
+        assertNull(TestUtil.closedListAdapter(TaigiVideoListActivity.class, R.id.lvTaigiVideoList));
     }
 }

@@ -5,19 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Small helpers shared by the tests. */
 final class TestUtil {
@@ -93,6 +102,29 @@ final class TestUtil {
             used[i] = true;
             tiles.performItemClick(tiles.getChildAt(i), i, i);
         }
+    }
+
+    /** Leaves the screen and comes back to it, as the Home key and the app switcher do. */
+    static void leaveAndReturn(Activity activity) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+    }
+
+    /** Taps play on an answer screen that has no such question, so there is no sound to play. */
+    static MediaPlayer playMissingSound(Class<? extends Activity> cls) {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> null);
+        Activity a = start(cls, 0);
+        a.findViewById(R.id.ibPlaySound).performClick();
+        return ReflectionHelpers.getField(a, "mPlayer");
+    }
+
+    /** The adapter of a list screen that was closed before its data came. */
+    static ListAdapter closedListAdapter(Class<? extends Activity> cls, int listId) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).create();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ListView) controller.get().findViewById(listId)).getAdapter();
     }
 
     /** Presses the latest dialog's positive button. */

@@ -1,6 +1,7 @@
 package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,8 @@ public class VideoListTest {
                 ((TextView) player.findViewById(R.id.youtubePlayerView)).getText().toString());
         player.findViewById(R.id.buttonExit).performClick();
         assertTrue(player.isFinishing());
+
+        // 關掉的列表不再收到資料
+        assertNull(TestUtil.closedListAdapter(VideoListActivity.class, R.id.lvVideoList));
     }
 }
