@@ -230,26 +230,23 @@ public class TaigiDB {
 	 * @return 聽寫(ListenWrite)資料表所存的資料庫版本代號
 	 */
 	private int getVersionId_ListenWrite(){
-
-		Cursor cursor = db.rawQuery("SELECT DISTINCT DBversion FROM ListenWrite", null);
-
-		int versionId = 0;
-
-		if (cursor.moveToFirst())
-			versionId = cursor.getInt(0);
-		cursor.close();
-		return versionId;
+		return getVersionId(TABLE_NAME_ListenWrite);
 	}
 
 	/**
 	 * @return 台語問題(QuestionInfo)資料表所存的資料庫版本代號
 	 */
 	private int getVersionId_Q(){
+		return getVersionId(TABLE_NAME_Q);
+	}
 
-		Cursor cursor = db.rawQuery("SELECT DISTINCT DBversion FROM QuestionInfo", null);
-
+	/**
+	 * Same rule as getVersionId(): an empty table gives 0, so open() rebuilds it.
+	 * @return tableName 資料表所存的資料庫版本代號
+	 */
+	private int getVersionId(String tableName){
+		Cursor cursor = db.rawQuery("SELECT DISTINCT DBversion FROM " + tableName, null);
 		int versionId = 0;
-
 		if (cursor.moveToFirst())
 			versionId = cursor.getInt(0);
 		cursor.close();
