@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,24 +33,13 @@ public class PaperATest {
 
     @Test
     public void gridOpensUnlockedQuestionsOnly() {
-        TestUtil.prefs().edit().putString("finishLevel", "3").commit();
-        TestEasyLevelActivity activity = Robolectric.setupActivity(TestEasyLevelActivity.class);
-        GridView grid = activity.findViewById(R.id.main_page_gridview);
-
-        grid.performItemClick(null, 2, 2);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TestEasyActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(3, started.getIntExtra("clickLevelNum", 0));
-
-        grid.performItemClick(null, 3, 3);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("第4題"));
+        TestUtil.assertGridOpensOnlyUnlocked(TestEasyLevelActivity.class, TestEasyActivity.class, 1, 3);
     }
 
     @Test
     public void rightAnswerScoresMoreOnFirstSolveAndOpensAnswerScreen() {
-        TestUtil.prefs().edit().putString("finishLevel", "5").putString("TotalNumber", "10").putString("TotalCorrect", "7")
-                .putString("TaigiAbilityValue", "10").putString("GoldCoins", "10").commit();
+        TestUtil.put("finishLevel", "5", "TotalNumber", "10", "TotalCorrect", "7",
+                "TaigiAbilityValue", "10", "GoldCoins", "10");
 
         TestEasyActivity activity = answer(5, true);
         assertEquals("11", TestUtil.pref("TotalNumber"));
@@ -60,9 +47,7 @@ public class PaperATest {
         assertEquals("14", TestUtil.pref("TaigiAbilityValue"));
         assertEquals("12", TestUtil.pref("GoldCoins"));
         assertEquals("6", TestUtil.pref("finishLevel"));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TestEasyBingoActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(5, started.getIntExtra("clickLevelNum", 0));
+        TestUtil.assertStarted(activity, TestEasyBingoActivity.class, 5);
 
         answer(3, true);
         assertEquals("15", TestUtil.pref("TaigiAbilityValue"));
@@ -72,7 +57,7 @@ public class PaperATest {
 
     @Test
     public void wrongAnswerCostsAbilityAndLocksGridForTenSeconds() {
-        TestUtil.prefs().edit().putString("finishLevel", "5").putString("TaigiAbilityValue", "1").commit();
+        TestUtil.put("finishLevel", "5", "TaigiAbilityValue", "1");
 
         TestEasyActivity activity = answer(5, false);
         assertEquals("0", TestUtil.pref("TaigiAbilityValue"));
@@ -92,7 +77,7 @@ public class PaperATest {
 
     @Test
     public void paidToolsChargeGold() {
-        TestUtil.prefs().edit().putString("finishLevel", "5").putString("GoldCoins", "100").commit();
+        TestUtil.put("finishLevel", "5", "GoldCoins", "100");
         TestEasyActivity activity = TestUtil.start(TestEasyActivity.class, 5);
 
         activity.findViewById(R.id.ibEliminate).performClick();
@@ -116,7 +101,7 @@ public class PaperATest {
         assertEquals("10", TestUtil.pref("GoldCoins"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("金幣不夠"));
 
-        TestUtil.prefs().edit().putString("finishLevel", "100").putString("GoldCoins", "40").commit();
+        TestUtil.put("finishLevel", "100", "GoldCoins", "40");
         TestEasyActivity last = TestUtil.start(TestEasyActivity.class, 100);
         last.findViewById(R.id.ibNextLevel).performClick();
         TestUtil.confirm();
@@ -126,7 +111,7 @@ public class PaperATest {
 
     @Test
     public void answerScreenShowsTheWordPlaysItAndMovesOn() {
-        TestUtil.prefs().edit().putString("finishLevel", "6").commit();
+        TestUtil.put("finishLevel", "6");
         TestEasyBingoActivity activity = TestUtil.start(TestEasyBingoActivity.class, 5);
         assertEquals(TestUtil.taigiInfo(5, "TaigiSentence"), text(activity, R.id.txtTaigiSentence));
         int[] views = {R.id.txtTailo, R.id.txtTaiExplain, R.id.txtTaigiExample};
@@ -139,15 +124,13 @@ public class PaperATest {
         assertTrue(activity.mPlayer.isPlaying());
 
         activity.findViewById(R.id.ibNext).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TestEasyActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(6, started.getIntExtra("clickLevelNum", 0));
+        TestUtil.assertStarted(activity, TestEasyActivity.class, 6);
 
         TestEasyBingoActivity quit = TestUtil.start(TestEasyBingoActivity.class, 5);
         quit.findViewById(R.id.ibQuit).performClick();
         assertTrue(quit.isFinishing());
 
-        TestUtil.prefs().edit().putString("finishLevel", "101").commit();
+        TestUtil.put("finishLevel", "101");
         TestEasyBingoActivity last = TestUtil.start(TestEasyBingoActivity.class, 100);
         assertEquals("2", TestUtil.pref("TestPaperLevel"));
         last.findViewById(R.id.ibNext).performClick();

@@ -11,11 +11,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,13 +28,7 @@ public class PaperBTest {
 
     @Test
     public void gridOpensUnlockedLevelAndToastsLockedOne() {
-        TestUtil.put("finishLevel", "102");
-        TestGeneralLevelActivity grid = Robolectric.setupActivity(TestGeneralLevelActivity.class);
-        GridView cells = grid.findViewById(R.id.main_page_gridview);
-        cells.performItemClick(null, 2, 2);
-        assertEquals("第103題還沒開啟！請依序完成前面題目。", ShadowToast.getTextOfLatestToast());
-        cells.performItemClick(null, 1, 1);
-        TestUtil.assertStarted(grid, TestGeneralActivity.class, 102);
+        TestUtil.assertGridOpensOnlyUnlocked(TestGeneralLevelActivity.class, TestGeneralActivity.class, 101, 102);
     }
 
     @Test

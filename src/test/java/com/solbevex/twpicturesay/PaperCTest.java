@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperCTest {
@@ -31,13 +30,7 @@ public class PaperCTest {
 
     @Test
     public void gridOpensUnlockedLevelAndToastsLockedOne() {
-        TestUtil.put("finishLevel", "201");
-        TestDifficultLevelActivity grid = Robolectric.setupActivity(TestDifficultLevelActivity.class);
-        GridView cells = grid.findViewById(R.id.main_page_gridview);
-        cells.performItemClick(null, 1, 1);
-        assertEquals("第202題還沒開啟！請依序完成前面題目。", ShadowToast.getTextOfLatestToast());
-        cells.performItemClick(null, 0, 0);
-        TestUtil.assertStarted(grid, TestDifficultActivity.class, 201);
+        TestUtil.assertGridOpensOnlyUnlocked(TestDifficultLevelActivity.class, TestDifficultActivity.class, 201, 201);
     }
 
     @Test

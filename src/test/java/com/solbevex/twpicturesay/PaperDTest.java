@@ -6,17 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperDTest {
@@ -29,13 +26,7 @@ public class PaperDTest {
 
     @Test
     public void gridOpensUnlockedLevelAndToastsLockedOne() {
-        TestUtil.put("finishLevel", "301");
-        TestExtraLevelActivity grid = Robolectric.setupActivity(TestExtraLevelActivity.class);
-        GridView cells = grid.findViewById(R.id.main_page_gridview);
-        cells.performItemClick(null, 1, 1);
-        assertEquals("第302題還沒開啟！請依序完成前面題目。", ShadowToast.getTextOfLatestToast());
-        cells.performItemClick(null, 0, 0);
-        TestUtil.assertStarted(grid, TestExtraActivity.class, 301);
+        TestUtil.assertGridOpensOnlyUnlocked(TestExtraLevelActivity.class, TestExtraActivity.class, 301, 301);
     }
 
     @Test

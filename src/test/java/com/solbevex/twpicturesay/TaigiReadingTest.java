@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,17 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +30,11 @@ public class TaigiReadingTest {
 
     @Test
     public void listsNewestFirstAndOpenedEntryShowsTextAndPlaysAudio() throws Exception {
-        // Robolectric 預設的 WIFI、MOBILE 沒有 typeName，換成有名稱的
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (String name : new String[]{"MOBILE", "WIFI"}) {
-            int type = name.equals("WIFI") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
-            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, NetworkInfo.State.CONNECTED);
-            ReflectionHelpers.setField(info, "mTypeName", name);
-            shadowOf(cm).setNetworkInfo(type, info);
-        }
+        TestUtil.connectNetworks();
 
         TaigiVideoListActivity list = Robolectric.setupActivity(TaigiVideoListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        JSONObject readings = new JSONObject(new Scanner(TaigiReadingTest.class.getResourceAsStream("/firebase-database.json"),
-                "UTF-8").useDelimiter("\\A").next()).getJSONObject("TaigiReading");
+        JSONObject readings = TestUtil.firebaseNode("TaigiReading");
         List<String> keys = new ArrayList<>();
         readings.keys().forEachRemaining(keys::add);
         Collections.sort(keys, Collections.reverseOrder());

@@ -1,6 +1,7 @@
 package com.solbevex.twpicturesay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -20,13 +23,20 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Scanner;
 
 /** Small helpers shared by the tests. */
 final class TestUtil {
@@ -88,6 +98,39 @@ final class TestUtil {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
         assertEquals(level, started.getIntExtra("clickLevelNum", 0));
+    }
+
+    /**
+     * With finishLevel at done, a paper's level grid toasts question done + 1 as locked and opens
+     * question done. first is the question of the grid's first cell.
+     */
+    static void assertGridOpensOnlyUnlocked(Class<? extends Activity> levels, Class<?> question, int first, int done) {
+        put("finishLevel", String.valueOf(done));
+        Activity grid = Robolectric.setupActivity(levels);
+        GridView cells = grid.findViewById(R.id.main_page_gridview);
+        int open = done - first;
+        cells.performItemClick(null, open + 1, open + 1);
+        assertNull(shadowOf(grid).getNextStartedActivity());
+        assertEquals("第" + (done + 1) + "題還沒開啟！請依序完成前面題目。", ShadowToast.getTextOfLatestToast());
+        cells.performItemClick(null, open, open);
+        assertStarted(grid, question, done);
+    }
+
+    /** Robolectric's default WIFI and MOBILE have no typeName; gives them their names, connected. */
+    static void connectNetworks() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (String name : new String[]{"MOBILE", "WIFI"}) {
+            int type = name.equals("WIFI") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
+            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, NetworkInfo.State.CONNECTED);
+            ReflectionHelpers.setField(info, "mTypeName", name);
+            shadowOf(cm).setNetworkInfo(type, info);
+        }
+    }
+
+    /** One top-level node of the data that the Firebase stand-in serves. */
+    static JSONObject firebaseNode(String name) throws JSONException {
+        return new JSONObject(new Scanner(TestUtil.class.getResourceAsStream("/firebase-database.json"),
+                "UTF-8").useDelimiter("\\A").next()).getJSONObject(name);
     }
 
     /** Taps one tile per character of word, each tile at most once. */

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,33 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
 
     @Test
     public void listsVideosAndTappedRowIsCuedInVideoScreen() throws Exception {
-        // Robolectric 預設的 WIFI、MOBILE 沒有 typeName，換成有名稱且已連線的
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (String name : new String[]{"MOBILE", "WIFI"}) {
-            int type = name.equals("WIFI") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
-            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true, NetworkInfo.State.CONNECTED);
-            ReflectionHelpers.setField(info, "mTypeName", name);
-            shadowOf(cm).setNetworkInfo(type, info);
-        }
+        TestUtil.connectNetworks();
 
         VideoListActivity list = Robolectric.setupActivity(VideoListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        JSONObject videos = new JSONObject(new Scanner(VideoListTest.class.getResourceAsStream("/firebase-database.json"),
-                "UTF-8").useDelimiter("\\A").next()).getJSONObject("Videos");
+        JSONObject videos = TestUtil.firebaseNode("Videos");
         ListView rows = list.findViewById(R.id.lvVideoList);
         assertEquals(videos.length(), rows.getCount());
 
