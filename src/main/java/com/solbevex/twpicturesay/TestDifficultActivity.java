@@ -568,18 +568,19 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     /**
-     * Plays raw/correct or raw/mistake. The player is released and nulled after each clip, so the
-     * next call builds a new one.
+     * Plays raw/correct or raw/mistake on a new player. A clip still playing is released first;
+     * a finished one is released and nulled by its completion listener.
      */
     private void PlaySound(String resName) {
         try {
-            if (mPlayer == null) {
-                String PkgName = getApplicationContext().getPackageName();
-                Uri resUri = Uri.parse("android.resource://" + PkgName + "/raw/" + resName);
-                mPlayer = new MediaPlayer();
-                mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mPlayer.setDataSource(this, resUri);
+            if (mPlayer != null) {
+                mPlayer.release();
             }
+            String PkgName = getApplicationContext().getPackageName();
+            Uri resUri = Uri.parse("android.resource://" + PkgName + "/raw/" + resName);
+            mPlayer = new MediaPlayer();
+            mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            mPlayer.setDataSource(this, resUri);
 
             mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override

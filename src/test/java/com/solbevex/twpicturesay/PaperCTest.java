@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperCTest {
@@ -61,6 +63,13 @@ public class PaperCTest {
         q.findViewById(R.id.ibMakeSure).performClick();
         assertEquals("8", TestUtil.pref("TaigiAbilityValue"));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        // 錯的音效還沒播完就答對，換播對的音效
+        TestUtil.confirm();
+        TestUtil.tapTiles(q, TestUtil.taigiInfo(201, "TaigiSentence").trim());
+        q.findViewById(R.id.ibMakeSure).performClick();
+        assertEquals(DataSource.toDataSource(q, Uri.parse("android.resource://" + q.getPackageName() + "/raw/correct")),
+                shadowOf(q.mPlayer).getDataSource());
     }
 
     @Test
@@ -94,6 +103,4 @@ public class PaperCTest {
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
-
-    /** Taps, in order, a not yet tapped tile for each character of word. */
 }
