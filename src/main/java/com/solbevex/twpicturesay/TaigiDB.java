@@ -95,7 +95,7 @@ public class TaigiDB {
 				this.insert();
 				Log.d("沒有表格，要建立", "沒有表格，要建立‧ !!");
 			}
-			catch (Exception localSQLException) {
+			catch (Exception e) {
 				// A half-filled table is dropped, so the next open() builds it again.
 				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME + "'");
 			}
@@ -126,7 +126,7 @@ public class TaigiDB {
 				this.insert_ListenWriteRows(); 
 				Log.d("沒有資料表格：", "沒有聽寫(ListenWrite)資料表格，要建立‧ !!");
 			}
-			catch (Exception localSQLException) {
+			catch (Exception e) {
 				// A half-filled table is dropped, so the next open() builds it again.
 				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME_ListenWrite + "'");
 			}
@@ -153,7 +153,7 @@ public class TaigiDB {
 				this.insert_QuestionInfo();//新增問題
 				Log.d("沒有資料表格：", "沒有台語問題資料(QuestionInfo)表格，要建立‧ !!");
 			}
-			catch (Exception localSQLException) {
+			catch (Exception e) {
 				// A half-filled table is dropped, so the next open() builds it again.
 				db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME_Q + "'");
 			}
@@ -218,10 +218,10 @@ public class TaigiDB {
 	private int getRowsCount(){
 
 		int rowContentCnt = 0;
-		Cursor mCount = db.rawQuery("select count(*) from TaigiInfo", null);
-		mCount.moveToFirst();
-		rowContentCnt = mCount.getInt(0);
-		mCount.close();        
+		Cursor cursor = db.rawQuery("select count(*) from TaigiInfo", null);
+		cursor.moveToFirst();
+		rowContentCnt = cursor.getInt(0);
+		cursor.close();        
 
 		return rowContentCnt;
 	}
@@ -267,17 +267,17 @@ public class TaigiDB {
 	{
 
 		// TINo is left out so AUTOINCREMENT assigns it.
-		ContentValues localContentValues = new ContentValues();
+		ContentValues values = new ContentValues();
 
-		localContentValues.put(TaigiSentence, taigi);
-		localContentValues.put(Tailo, tailo);
-		localContentValues.put(TaigiExplain, zh_tw);
-		localContentValues.put(TaigiExample, exp);
-		localContentValues.put(ImageFileName, ImageName);
-		localContentValues.put(AudioFileName, audioFileName);
-		localContentValues.put(DBversion, newDBversion);
+		values.put(TaigiSentence, taigi);
+		values.put(Tailo, tailo);
+		values.put(TaigiExplain, zh_tw);
+		values.put(TaigiExample, exp);
+		values.put(ImageFileName, ImageName);
+		values.put(AudioFileName, audioFileName);
+		values.put(DBversion, newDBversion);
 
-		db.insert(TABLE_NAME, null, localContentValues);
+		db.insert(TABLE_NAME, null, values);
 
 	}
 
@@ -295,19 +295,19 @@ public class TaigiDB {
 	public void insertData_Q(String qContent, String optionA, String optionB, String optionC, String optionD, String sourceOfQ, String qLevel, String answer, int newDBversion)
 	{
 
-		ContentValues localContentValues = new ContentValues();
+		ContentValues values = new ContentValues();
 
-		localContentValues.put(qi_QContent, qContent);
-		localContentValues.put(qi_OptionA, optionA);
-		localContentValues.put(qi_OptionB, optionB);
-		localContentValues.put(qi_OptionC, optionC);
-		localContentValues.put(qi_OptionD, optionD);
-		localContentValues.put(qi_SourceOfQ, sourceOfQ);
-		localContentValues.put(qi_QLevel, qLevel);
-		localContentValues.put(qi_Answer, answer);
-		localContentValues.put(DBversion, newDBversion);
+		values.put(qi_QContent, qContent);
+		values.put(qi_OptionA, optionA);
+		values.put(qi_OptionB, optionB);
+		values.put(qi_OptionC, optionC);
+		values.put(qi_OptionD, optionD);
+		values.put(qi_SourceOfQ, sourceOfQ);
+		values.put(qi_QLevel, qLevel);
+		values.put(qi_Answer, answer);
+		values.put(DBversion, newDBversion);
 
-		db.insert(TABLE_NAME_Q, null, localContentValues);
+		db.insert(TABLE_NAME_Q, null, values);
 
 	}
 
@@ -322,16 +322,16 @@ public class TaigiDB {
 	private void insertData_ListenWrite(String sentence, String tailo, String zh_tw, String exp, String audioFileName, int newDBversion)
 	{
 
-		ContentValues localContentValues = new ContentValues();
+		ContentValues values = new ContentValues();
 
-		localContentValues.put(lwSentence, sentence);
-		localContentValues.put(lwTailo, tailo);
-		localContentValues.put(lwChineseExplain, zh_tw);
-		localContentValues.put(lwExample, exp);
-		localContentValues.put(lwAudioFileName, audioFileName);
-		localContentValues.put(DBversion, newDBversion);
+		values.put(lwSentence, sentence);
+		values.put(lwTailo, tailo);
+		values.put(lwChineseExplain, zh_tw);
+		values.put(lwExample, exp);
+		values.put(lwAudioFileName, audioFileName);
+		values.put(DBversion, newDBversion);
 
-		db.insert(TABLE_NAME_ListenWrite, null, localContentValues);
+		db.insert(TABLE_NAME_ListenWrite, null, values);
 
 	}
 
@@ -1670,111 +1670,110 @@ public class TaigiDB {
 		Log.d("資料更新中…", "台語題目更新中…");
 		
 		// Arguments go in this order: stem, options A to D, the fifth option, the level, the
-		// answer letter, then 47. Every argument but the last is a String, so swapping two of
-		// them, or a call that mixes numeric suffixes, still compiles and quietly pairs a stem
-		// with another question's options or answer. Check that all eight names in a call carry
-		// the same number. The last argument is 47 in all 100 calls, so every question gets the
-		// same value there, and changing it for this set means editing every call.
-		insertData_Q(_Str1, _StrA1, _StrB1, _StrC1, _StrD1, _StrE1, _Str1_Level, _Ans1, 47);
-		insertData_Q(_Str2, _StrA2, _StrB2, _StrC2, _StrD2, _StrE2, _Str2_Level, _Ans2, 47);
-		insertData_Q(_Str3, _StrA3, _StrB3, _StrC3, _StrD3, _StrE3, _Str3_Level, _Ans3, 47);
-		insertData_Q(_Str4, _StrA4, _StrB4, _StrC4, _StrD4, _StrE4, _Str4_Level, _Ans4, 47);
-		insertData_Q(_Str5, _StrA5, _StrB5, _StrC5, _StrD5, _StrE5, _Str5_Level, _Ans5, 47);
-		insertData_Q(_Str6, _StrA6, _StrB6, _StrC6, _StrD6, _StrE6, _Str6_Level, _Ans6, 47);
-		insertData_Q(_Str7, _StrA7, _StrB7, _StrC7, _StrD7, _StrE7, _Str7_Level, _Ans7, 47);
-		insertData_Q(_Str8, _StrA8, _StrB8, _StrC8, _StrD8, _StrE8, _Str8_Level, _Ans8, 47);
-		insertData_Q(_Str9, _StrA9, _StrB9, _StrC9, _StrD9, _StrE9, _Str9_Level, _Ans9, 47);
-		insertData_Q(_Str10, _StrA10, _StrB10, _StrC10, _StrD10, _StrE10, _Str10_Level, _Ans10, 47);
-		insertData_Q(_Str11, _StrA11, _StrB11, _StrC11, _StrD11, _StrE11, _Str11_Level, _Ans11, 47);
-		insertData_Q(_Str12, _StrA12, _StrB12, _StrC12, _StrD12, _StrE12, _Str12_Level, _Ans12, 47);
-		insertData_Q(_Str13, _StrA13, _StrB13, _StrC13, _StrD13, _StrE13, _Str13_Level, _Ans13, 47);
-		insertData_Q(_Str14, _StrA14, _StrB14, _StrC14, _StrD14, _StrE14, _Str14_Level, _Ans14, 47);
-		insertData_Q(_Str15, _StrA15, _StrB15, _StrC15, _StrD15, _StrE15, _Str15_Level, _Ans15, 47);
-		insertData_Q(_Str16, _StrA16, _StrB16, _StrC16, _StrD16, _StrE16, _Str16_Level, _Ans16, 47);
-		insertData_Q(_Str17, _StrA17, _StrB17, _StrC17, _StrD17, _StrE17, _Str17_Level, _Ans17, 47);
-		insertData_Q(_Str18, _StrA18, _StrB18, _StrC18, _StrD18, _StrE18, _Str18_Level, _Ans18, 47);
-		insertData_Q(_Str19, _StrA19, _StrB19, _StrC19, _StrD19, _StrE19, _Str19_Level, _Ans19, 47);
-		insertData_Q(_Str20, _StrA20, _StrB20, _StrC20, _StrD20, _StrE20, _Str20_Level, _Ans20, 47);
-		insertData_Q(_Str21, _StrA21, _StrB21, _StrC21, _StrD21, _StrE21, _Str21_Level, _Ans21, 47);
-		insertData_Q(_Str22, _StrA22, _StrB22, _StrC22, _StrD22, _StrE22, _Str22_Level, _Ans22, 47);
-		insertData_Q(_Str23, _StrA23, _StrB23, _StrC23, _StrD23, _StrE23, _Str23_Level, _Ans23, 47);
-		insertData_Q(_Str24, _StrA24, _StrB24, _StrC24, _StrD24, _StrE24, _Str24_Level, _Ans24, 47);
-		insertData_Q(_Str25, _StrA25, _StrB25, _StrC25, _StrD25, _StrE25, _Str25_Level, _Ans25, 47);
-		insertData_Q(_Str26, _StrA26, _StrB26, _StrC26, _StrD26, _StrE26, _Str26_Level, _Ans26, 47);
-		insertData_Q(_Str27, _StrA27, _StrB27, _StrC27, _StrD27, _StrE27, _Str27_Level, _Ans27, 47);
-		insertData_Q(_Str28, _StrA28, _StrB28, _StrC28, _StrD28, _StrE28, _Str28_Level, _Ans28, 47);
-		insertData_Q(_Str29, _StrA29, _StrB29, _StrC29, _StrD29, _StrE29, _Str29_Level, _Ans29, 47);
-		insertData_Q(_Str30, _StrA30, _StrB30, _StrC30, _StrD30, _StrE30, _Str30_Level, _Ans30, 47);
-		insertData_Q(_Str31, _StrA31, _StrB31, _StrC31, _StrD31, _StrE31, _Str31_Level, _Ans31, 47);
-		insertData_Q(_Str32, _StrA32, _StrB32, _StrC32, _StrD32, _StrE32, _Str32_Level, _Ans32, 47);
-		insertData_Q(_Str33, _StrA33, _StrB33, _StrC33, _StrD33, _StrE33, _Str33_Level, _Ans33, 47);
-		insertData_Q(_Str34, _StrA34, _StrB34, _StrC34, _StrD34, _StrE34, _Str34_Level, _Ans34, 47);
-		insertData_Q(_Str35, _StrA35, _StrB35, _StrC35, _StrD35, _StrE35, _Str35_Level, _Ans35, 47);
-		insertData_Q(_Str36, _StrA36, _StrB36, _StrC36, _StrD36, _StrE36, _Str36_Level, _Ans36, 47);
-		insertData_Q(_Str37, _StrA37, _StrB37, _StrC37, _StrD37, _StrE37, _Str37_Level, _Ans37, 47);
-		insertData_Q(_Str38, _StrA38, _StrB38, _StrC38, _StrD38, _StrE38, _Str38_Level, _Ans38, 47);
-		insertData_Q(_Str39, _StrA39, _StrB39, _StrC39, _StrD39, _StrE39, _Str39_Level, _Ans39, 47);
-		insertData_Q(_Str40, _StrA40, _StrB40, _StrC40, _StrD40, _StrE40, _Str40_Level, _Ans40, 47);
-		insertData_Q(_Str41, _StrA41, _StrB41, _StrC41, _StrD41, _StrE41, _Str41_Level, _Ans41, 47);
-		insertData_Q(_Str42, _StrA42, _StrB42, _StrC42, _StrD42, _StrE42, _Str42_Level, _Ans42, 47);
-		insertData_Q(_Str43, _StrA43, _StrB43, _StrC43, _StrD43, _StrE43, _Str43_Level, _Ans43, 47);
-		insertData_Q(_Str44, _StrA44, _StrB44, _StrC44, _StrD44, _StrE44, _Str44_Level, _Ans44, 47);
-		insertData_Q(_Str45, _StrA45, _StrB45, _StrC45, _StrD45, _StrE45, _Str45_Level, _Ans45, 47);
-		insertData_Q(_Str46, _StrA46, _StrB46, _StrC46, _StrD46, _StrE46, _Str46_Level, _Ans46, 47);
-		insertData_Q(_Str47, _StrA47, _StrB47, _StrC47, _StrD47, _StrE47, _Str47_Level, _Ans47, 47);
-		insertData_Q(_Str48, _StrA48, _StrB48, _StrC48, _StrD48, _StrE48, _Str48_Level, _Ans48, 47);
-		insertData_Q(_Str49, _StrA49, _StrB49, _StrC49, _StrD49, _StrE49, _Str49_Level, _Ans49, 47);
-		insertData_Q(_Str50, _StrA50, _StrB50, _StrC50, _StrD50, _StrE50, _Str50_Level, _Ans50, 47);
-		insertData_Q(_Str51, _StrA51, _StrB51, _StrC51, _StrD51, _StrE51, _Str51_Level, _Ans51, 47);
-		insertData_Q(_Str52, _StrA52, _StrB52, _StrC52, _StrD52, _StrE52, _Str52_Level, _Ans52, 47);
-		insertData_Q(_Str53, _StrA53, _StrB53, _StrC53, _StrD53, _StrE53, _Str53_Level, _Ans53, 47);
-		insertData_Q(_Str54, _StrA54, _StrB54, _StrC54, _StrD54, _StrE54, _Str54_Level, _Ans54, 47);
-		insertData_Q(_Str55, _StrA55, _StrB55, _StrC55, _StrD55, _StrE55, _Str55_Level, _Ans55, 47);
-		insertData_Q(_Str56, _StrA56, _StrB56, _StrC56, _StrD56, _StrE56, _Str56_Level, _Ans56, 47);
-		insertData_Q(_Str57, _StrA57, _StrB57, _StrC57, _StrD57, _StrE57, _Str57_Level, _Ans57, 47);
-		insertData_Q(_Str58, _StrA58, _StrB58, _StrC58, _StrD58, _StrE58, _Str58_Level, _Ans58, 47);
-		insertData_Q(_Str59, _StrA59, _StrB59, _StrC59, _StrD59, _StrE59, _Str59_Level, _Ans59, 47);
-		insertData_Q(_Str60, _StrA60, _StrB60, _StrC60, _StrD60, _StrE60, _Str60_Level, _Ans60, 47);
-		insertData_Q(_Str61, _StrA61, _StrB61, _StrC61, _StrD61, _StrE61, _Str61_Level, _Ans61, 47);
-		insertData_Q(_Str62, _StrA62, _StrB62, _StrC62, _StrD62, _StrE62, _Str62_Level, _Ans62, 47);
-		insertData_Q(_Str63, _StrA63, _StrB63, _StrC63, _StrD63, _StrE63, _Str63_Level, _Ans63, 47);
-		insertData_Q(_Str64, _StrA64, _StrB64, _StrC64, _StrD64, _StrE64, _Str64_Level, _Ans64, 47);
-		insertData_Q(_Str65, _StrA65, _StrB65, _StrC65, _StrD65, _StrE65, _Str65_Level, _Ans65, 47);
-		insertData_Q(_Str66, _StrA66, _StrB66, _StrC66, _StrD66, _StrE66, _Str66_Level, _Ans66, 47);
-		insertData_Q(_Str67, _StrA67, _StrB67, _StrC67, _StrD67, _StrE67, _Str67_Level, _Ans67, 47);
-		insertData_Q(_Str68, _StrA68, _StrB68, _StrC68, _StrD68, _StrE68, _Str68_Level, _Ans68, 47);
-		insertData_Q(_Str69, _StrA69, _StrB69, _StrC69, _StrD69, _StrE69, _Str69_Level, _Ans69, 47);
-		insertData_Q(_Str70, _StrA70, _StrB70, _StrC70, _StrD70, _StrE70, _Str70_Level, _Ans70, 47);
-		insertData_Q(_Str71, _StrA71, _StrB71, _StrC71, _StrD71, _StrE71, _Str71_Level, _Ans71, 47);
-		insertData_Q(_Str72, _StrA72, _StrB72, _StrC72, _StrD72, _StrE72, _Str72_Level, _Ans72, 47);
-		insertData_Q(_Str73, _StrA73, _StrB73, _StrC73, _StrD73, _StrE73, _Str73_Level, _Ans73, 47);
-		insertData_Q(_Str74, _StrA74, _StrB74, _StrC74, _StrD74, _StrE74, _Str74_Level, _Ans74, 47);
-		insertData_Q(_Str75, _StrA75, _StrB75, _StrC75, _StrD75, _StrE75, _Str75_Level, _Ans75, 47);
-		insertData_Q(_Str76, _StrA76, _StrB76, _StrC76, _StrD76, _StrE76, _Str76_Level, _Ans76, 47);
-		insertData_Q(_Str77, _StrA77, _StrB77, _StrC77, _StrD77, _StrE77, _Str77_Level, _Ans77, 47);
-		insertData_Q(_Str78, _StrA78, _StrB78, _StrC78, _StrD78, _StrE78, _Str78_Level, _Ans78, 47);
-		insertData_Q(_Str79, _StrA79, _StrB79, _StrC79, _StrD79, _StrE79, _Str79_Level, _Ans79, 47);
-		insertData_Q(_Str80, _StrA80, _StrB80, _StrC80, _StrD80, _StrE80, _Str80_Level, _Ans80, 47);
-		insertData_Q(_Str81, _StrA81, _StrB81, _StrC81, _StrD81, _StrE81, _Str81_Level, _Ans81, 47);
-		insertData_Q(_Str82, _StrA82, _StrB82, _StrC82, _StrD82, _StrE82, _Str82_Level, _Ans82, 47);
-		insertData_Q(_Str83, _StrA83, _StrB83, _StrC83, _StrD83, _StrE83, _Str83_Level, _Ans83, 47);
-		insertData_Q(_Str84, _StrA84, _StrB84, _StrC84, _StrD84, _StrE84, _Str84_Level, _Ans84, 47);
-		insertData_Q(_Str85, _StrA85, _StrB85, _StrC85, _StrD85, _StrE85, _Str85_Level, _Ans85, 47);
-		insertData_Q(_Str86, _StrA86, _StrB86, _StrC86, _StrD86, _StrE86, _Str86_Level, _Ans86, 47);
-		insertData_Q(_Str87, _StrA87, _StrB87, _StrC87, _StrD87, _StrE87, _Str87_Level, _Ans87, 47);
-		insertData_Q(_Str88, _StrA88, _StrB88, _StrC88, _StrD88, _StrE88, _Str88_Level, _Ans88, 47);
-		insertData_Q(_Str89, _StrA89, _StrB89, _StrC89, _StrD89, _StrE89, _Str89_Level, _Ans89, 47);
-		insertData_Q(_Str90, _StrA90, _StrB90, _StrC90, _StrD90, _StrE90, _Str90_Level, _Ans90, 47);
-		insertData_Q(_Str91, _StrA91, _StrB91, _StrC91, _StrD91, _StrE91, _Str91_Level, _Ans91, 47);
-		insertData_Q(_Str92, _StrA92, _StrB92, _StrC92, _StrD92, _StrE92, _Str92_Level, _Ans92, 47);
-		insertData_Q(_Str93, _StrA93, _StrB93, _StrC93, _StrD93, _StrE93, _Str93_Level, _Ans93, 47);
-		insertData_Q(_Str94, _StrA94, _StrB94, _StrC94, _StrD94, _StrE94, _Str94_Level, _Ans94, 47);
-		insertData_Q(_Str95, _StrA95, _StrB95, _StrC95, _StrD95, _StrE95, _Str95_Level, _Ans95, 47);
-		insertData_Q(_Str96, _StrA96, _StrB96, _StrC96, _StrD96, _StrE96, _Str96_Level, _Ans96, 47);
-		insertData_Q(_Str97, _StrA97, _StrB97, _StrC97, _StrD97, _StrE97, _Str97_Level, _Ans97, 47);
-		insertData_Q(_Str98, _StrA98, _StrB98, _StrC98, _StrD98, _StrE98, _Str98_Level, _Ans98, 47);
-		insertData_Q(_Str99, _StrA99, _StrB99, _StrC99, _StrD99, _StrE99, _Str99_Level, _Ans99, 47);
-		insertData_Q(_Str100, _StrA100, _StrB100, _StrC100, _StrD100, _StrE100, _Str100_Level, _Ans100, 47);
+		// answer letter, then newDBversion. Every argument but the last is a String, so swapping
+		// two of them, or a call that mixes numeric suffixes, still compiles and quietly pairs a
+		// stem with another question's options or answer. Check that all eight names in a call
+		// carry the same number.
+		insertData_Q(_Str1, _StrA1, _StrB1, _StrC1, _StrD1, _StrE1, _Str1_Level, _Ans1, newDBversion);
+		insertData_Q(_Str2, _StrA2, _StrB2, _StrC2, _StrD2, _StrE2, _Str2_Level, _Ans2, newDBversion);
+		insertData_Q(_Str3, _StrA3, _StrB3, _StrC3, _StrD3, _StrE3, _Str3_Level, _Ans3, newDBversion);
+		insertData_Q(_Str4, _StrA4, _StrB4, _StrC4, _StrD4, _StrE4, _Str4_Level, _Ans4, newDBversion);
+		insertData_Q(_Str5, _StrA5, _StrB5, _StrC5, _StrD5, _StrE5, _Str5_Level, _Ans5, newDBversion);
+		insertData_Q(_Str6, _StrA6, _StrB6, _StrC6, _StrD6, _StrE6, _Str6_Level, _Ans6, newDBversion);
+		insertData_Q(_Str7, _StrA7, _StrB7, _StrC7, _StrD7, _StrE7, _Str7_Level, _Ans7, newDBversion);
+		insertData_Q(_Str8, _StrA8, _StrB8, _StrC8, _StrD8, _StrE8, _Str8_Level, _Ans8, newDBversion);
+		insertData_Q(_Str9, _StrA9, _StrB9, _StrC9, _StrD9, _StrE9, _Str9_Level, _Ans9, newDBversion);
+		insertData_Q(_Str10, _StrA10, _StrB10, _StrC10, _StrD10, _StrE10, _Str10_Level, _Ans10, newDBversion);
+		insertData_Q(_Str11, _StrA11, _StrB11, _StrC11, _StrD11, _StrE11, _Str11_Level, _Ans11, newDBversion);
+		insertData_Q(_Str12, _StrA12, _StrB12, _StrC12, _StrD12, _StrE12, _Str12_Level, _Ans12, newDBversion);
+		insertData_Q(_Str13, _StrA13, _StrB13, _StrC13, _StrD13, _StrE13, _Str13_Level, _Ans13, newDBversion);
+		insertData_Q(_Str14, _StrA14, _StrB14, _StrC14, _StrD14, _StrE14, _Str14_Level, _Ans14, newDBversion);
+		insertData_Q(_Str15, _StrA15, _StrB15, _StrC15, _StrD15, _StrE15, _Str15_Level, _Ans15, newDBversion);
+		insertData_Q(_Str16, _StrA16, _StrB16, _StrC16, _StrD16, _StrE16, _Str16_Level, _Ans16, newDBversion);
+		insertData_Q(_Str17, _StrA17, _StrB17, _StrC17, _StrD17, _StrE17, _Str17_Level, _Ans17, newDBversion);
+		insertData_Q(_Str18, _StrA18, _StrB18, _StrC18, _StrD18, _StrE18, _Str18_Level, _Ans18, newDBversion);
+		insertData_Q(_Str19, _StrA19, _StrB19, _StrC19, _StrD19, _StrE19, _Str19_Level, _Ans19, newDBversion);
+		insertData_Q(_Str20, _StrA20, _StrB20, _StrC20, _StrD20, _StrE20, _Str20_Level, _Ans20, newDBversion);
+		insertData_Q(_Str21, _StrA21, _StrB21, _StrC21, _StrD21, _StrE21, _Str21_Level, _Ans21, newDBversion);
+		insertData_Q(_Str22, _StrA22, _StrB22, _StrC22, _StrD22, _StrE22, _Str22_Level, _Ans22, newDBversion);
+		insertData_Q(_Str23, _StrA23, _StrB23, _StrC23, _StrD23, _StrE23, _Str23_Level, _Ans23, newDBversion);
+		insertData_Q(_Str24, _StrA24, _StrB24, _StrC24, _StrD24, _StrE24, _Str24_Level, _Ans24, newDBversion);
+		insertData_Q(_Str25, _StrA25, _StrB25, _StrC25, _StrD25, _StrE25, _Str25_Level, _Ans25, newDBversion);
+		insertData_Q(_Str26, _StrA26, _StrB26, _StrC26, _StrD26, _StrE26, _Str26_Level, _Ans26, newDBversion);
+		insertData_Q(_Str27, _StrA27, _StrB27, _StrC27, _StrD27, _StrE27, _Str27_Level, _Ans27, newDBversion);
+		insertData_Q(_Str28, _StrA28, _StrB28, _StrC28, _StrD28, _StrE28, _Str28_Level, _Ans28, newDBversion);
+		insertData_Q(_Str29, _StrA29, _StrB29, _StrC29, _StrD29, _StrE29, _Str29_Level, _Ans29, newDBversion);
+		insertData_Q(_Str30, _StrA30, _StrB30, _StrC30, _StrD30, _StrE30, _Str30_Level, _Ans30, newDBversion);
+		insertData_Q(_Str31, _StrA31, _StrB31, _StrC31, _StrD31, _StrE31, _Str31_Level, _Ans31, newDBversion);
+		insertData_Q(_Str32, _StrA32, _StrB32, _StrC32, _StrD32, _StrE32, _Str32_Level, _Ans32, newDBversion);
+		insertData_Q(_Str33, _StrA33, _StrB33, _StrC33, _StrD33, _StrE33, _Str33_Level, _Ans33, newDBversion);
+		insertData_Q(_Str34, _StrA34, _StrB34, _StrC34, _StrD34, _StrE34, _Str34_Level, _Ans34, newDBversion);
+		insertData_Q(_Str35, _StrA35, _StrB35, _StrC35, _StrD35, _StrE35, _Str35_Level, _Ans35, newDBversion);
+		insertData_Q(_Str36, _StrA36, _StrB36, _StrC36, _StrD36, _StrE36, _Str36_Level, _Ans36, newDBversion);
+		insertData_Q(_Str37, _StrA37, _StrB37, _StrC37, _StrD37, _StrE37, _Str37_Level, _Ans37, newDBversion);
+		insertData_Q(_Str38, _StrA38, _StrB38, _StrC38, _StrD38, _StrE38, _Str38_Level, _Ans38, newDBversion);
+		insertData_Q(_Str39, _StrA39, _StrB39, _StrC39, _StrD39, _StrE39, _Str39_Level, _Ans39, newDBversion);
+		insertData_Q(_Str40, _StrA40, _StrB40, _StrC40, _StrD40, _StrE40, _Str40_Level, _Ans40, newDBversion);
+		insertData_Q(_Str41, _StrA41, _StrB41, _StrC41, _StrD41, _StrE41, _Str41_Level, _Ans41, newDBversion);
+		insertData_Q(_Str42, _StrA42, _StrB42, _StrC42, _StrD42, _StrE42, _Str42_Level, _Ans42, newDBversion);
+		insertData_Q(_Str43, _StrA43, _StrB43, _StrC43, _StrD43, _StrE43, _Str43_Level, _Ans43, newDBversion);
+		insertData_Q(_Str44, _StrA44, _StrB44, _StrC44, _StrD44, _StrE44, _Str44_Level, _Ans44, newDBversion);
+		insertData_Q(_Str45, _StrA45, _StrB45, _StrC45, _StrD45, _StrE45, _Str45_Level, _Ans45, newDBversion);
+		insertData_Q(_Str46, _StrA46, _StrB46, _StrC46, _StrD46, _StrE46, _Str46_Level, _Ans46, newDBversion);
+		insertData_Q(_Str47, _StrA47, _StrB47, _StrC47, _StrD47, _StrE47, _Str47_Level, _Ans47, newDBversion);
+		insertData_Q(_Str48, _StrA48, _StrB48, _StrC48, _StrD48, _StrE48, _Str48_Level, _Ans48, newDBversion);
+		insertData_Q(_Str49, _StrA49, _StrB49, _StrC49, _StrD49, _StrE49, _Str49_Level, _Ans49, newDBversion);
+		insertData_Q(_Str50, _StrA50, _StrB50, _StrC50, _StrD50, _StrE50, _Str50_Level, _Ans50, newDBversion);
+		insertData_Q(_Str51, _StrA51, _StrB51, _StrC51, _StrD51, _StrE51, _Str51_Level, _Ans51, newDBversion);
+		insertData_Q(_Str52, _StrA52, _StrB52, _StrC52, _StrD52, _StrE52, _Str52_Level, _Ans52, newDBversion);
+		insertData_Q(_Str53, _StrA53, _StrB53, _StrC53, _StrD53, _StrE53, _Str53_Level, _Ans53, newDBversion);
+		insertData_Q(_Str54, _StrA54, _StrB54, _StrC54, _StrD54, _StrE54, _Str54_Level, _Ans54, newDBversion);
+		insertData_Q(_Str55, _StrA55, _StrB55, _StrC55, _StrD55, _StrE55, _Str55_Level, _Ans55, newDBversion);
+		insertData_Q(_Str56, _StrA56, _StrB56, _StrC56, _StrD56, _StrE56, _Str56_Level, _Ans56, newDBversion);
+		insertData_Q(_Str57, _StrA57, _StrB57, _StrC57, _StrD57, _StrE57, _Str57_Level, _Ans57, newDBversion);
+		insertData_Q(_Str58, _StrA58, _StrB58, _StrC58, _StrD58, _StrE58, _Str58_Level, _Ans58, newDBversion);
+		insertData_Q(_Str59, _StrA59, _StrB59, _StrC59, _StrD59, _StrE59, _Str59_Level, _Ans59, newDBversion);
+		insertData_Q(_Str60, _StrA60, _StrB60, _StrC60, _StrD60, _StrE60, _Str60_Level, _Ans60, newDBversion);
+		insertData_Q(_Str61, _StrA61, _StrB61, _StrC61, _StrD61, _StrE61, _Str61_Level, _Ans61, newDBversion);
+		insertData_Q(_Str62, _StrA62, _StrB62, _StrC62, _StrD62, _StrE62, _Str62_Level, _Ans62, newDBversion);
+		insertData_Q(_Str63, _StrA63, _StrB63, _StrC63, _StrD63, _StrE63, _Str63_Level, _Ans63, newDBversion);
+		insertData_Q(_Str64, _StrA64, _StrB64, _StrC64, _StrD64, _StrE64, _Str64_Level, _Ans64, newDBversion);
+		insertData_Q(_Str65, _StrA65, _StrB65, _StrC65, _StrD65, _StrE65, _Str65_Level, _Ans65, newDBversion);
+		insertData_Q(_Str66, _StrA66, _StrB66, _StrC66, _StrD66, _StrE66, _Str66_Level, _Ans66, newDBversion);
+		insertData_Q(_Str67, _StrA67, _StrB67, _StrC67, _StrD67, _StrE67, _Str67_Level, _Ans67, newDBversion);
+		insertData_Q(_Str68, _StrA68, _StrB68, _StrC68, _StrD68, _StrE68, _Str68_Level, _Ans68, newDBversion);
+		insertData_Q(_Str69, _StrA69, _StrB69, _StrC69, _StrD69, _StrE69, _Str69_Level, _Ans69, newDBversion);
+		insertData_Q(_Str70, _StrA70, _StrB70, _StrC70, _StrD70, _StrE70, _Str70_Level, _Ans70, newDBversion);
+		insertData_Q(_Str71, _StrA71, _StrB71, _StrC71, _StrD71, _StrE71, _Str71_Level, _Ans71, newDBversion);
+		insertData_Q(_Str72, _StrA72, _StrB72, _StrC72, _StrD72, _StrE72, _Str72_Level, _Ans72, newDBversion);
+		insertData_Q(_Str73, _StrA73, _StrB73, _StrC73, _StrD73, _StrE73, _Str73_Level, _Ans73, newDBversion);
+		insertData_Q(_Str74, _StrA74, _StrB74, _StrC74, _StrD74, _StrE74, _Str74_Level, _Ans74, newDBversion);
+		insertData_Q(_Str75, _StrA75, _StrB75, _StrC75, _StrD75, _StrE75, _Str75_Level, _Ans75, newDBversion);
+		insertData_Q(_Str76, _StrA76, _StrB76, _StrC76, _StrD76, _StrE76, _Str76_Level, _Ans76, newDBversion);
+		insertData_Q(_Str77, _StrA77, _StrB77, _StrC77, _StrD77, _StrE77, _Str77_Level, _Ans77, newDBversion);
+		insertData_Q(_Str78, _StrA78, _StrB78, _StrC78, _StrD78, _StrE78, _Str78_Level, _Ans78, newDBversion);
+		insertData_Q(_Str79, _StrA79, _StrB79, _StrC79, _StrD79, _StrE79, _Str79_Level, _Ans79, newDBversion);
+		insertData_Q(_Str80, _StrA80, _StrB80, _StrC80, _StrD80, _StrE80, _Str80_Level, _Ans80, newDBversion);
+		insertData_Q(_Str81, _StrA81, _StrB81, _StrC81, _StrD81, _StrE81, _Str81_Level, _Ans81, newDBversion);
+		insertData_Q(_Str82, _StrA82, _StrB82, _StrC82, _StrD82, _StrE82, _Str82_Level, _Ans82, newDBversion);
+		insertData_Q(_Str83, _StrA83, _StrB83, _StrC83, _StrD83, _StrE83, _Str83_Level, _Ans83, newDBversion);
+		insertData_Q(_Str84, _StrA84, _StrB84, _StrC84, _StrD84, _StrE84, _Str84_Level, _Ans84, newDBversion);
+		insertData_Q(_Str85, _StrA85, _StrB85, _StrC85, _StrD85, _StrE85, _Str85_Level, _Ans85, newDBversion);
+		insertData_Q(_Str86, _StrA86, _StrB86, _StrC86, _StrD86, _StrE86, _Str86_Level, _Ans86, newDBversion);
+		insertData_Q(_Str87, _StrA87, _StrB87, _StrC87, _StrD87, _StrE87, _Str87_Level, _Ans87, newDBversion);
+		insertData_Q(_Str88, _StrA88, _StrB88, _StrC88, _StrD88, _StrE88, _Str88_Level, _Ans88, newDBversion);
+		insertData_Q(_Str89, _StrA89, _StrB89, _StrC89, _StrD89, _StrE89, _Str89_Level, _Ans89, newDBversion);
+		insertData_Q(_Str90, _StrA90, _StrB90, _StrC90, _StrD90, _StrE90, _Str90_Level, _Ans90, newDBversion);
+		insertData_Q(_Str91, _StrA91, _StrB91, _StrC91, _StrD91, _StrE91, _Str91_Level, _Ans91, newDBversion);
+		insertData_Q(_Str92, _StrA92, _StrB92, _StrC92, _StrD92, _StrE92, _Str92_Level, _Ans92, newDBversion);
+		insertData_Q(_Str93, _StrA93, _StrB93, _StrC93, _StrD93, _StrE93, _Str93_Level, _Ans93, newDBversion);
+		insertData_Q(_Str94, _StrA94, _StrB94, _StrC94, _StrD94, _StrE94, _Str94_Level, _Ans94, newDBversion);
+		insertData_Q(_Str95, _StrA95, _StrB95, _StrC95, _StrD95, _StrE95, _Str95_Level, _Ans95, newDBversion);
+		insertData_Q(_Str96, _StrA96, _StrB96, _StrC96, _StrD96, _StrE96, _Str96_Level, _Ans96, newDBversion);
+		insertData_Q(_Str97, _StrA97, _StrB97, _StrC97, _StrD97, _StrE97, _Str97_Level, _Ans97, newDBversion);
+		insertData_Q(_Str98, _StrA98, _StrB98, _StrC98, _StrD98, _StrE98, _Str98_Level, _Ans98, newDBversion);
+		insertData_Q(_Str99, _StrA99, _StrB99, _StrC99, _StrD99, _StrE99, _Str99_Level, _Ans99, newDBversion);
+		insertData_Q(_Str100, _StrA100, _StrB100, _StrC100, _StrD100, _StrE100, _Str100_Level, _Ans100, newDBversion);
 		
 		// This line is reached only when all 100 calls return normally. If one throws, the calls
 		// before it have already run, the later ones do not, and this line is never logged. A
