@@ -243,7 +243,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private boolean IsGoldEnough(int point)
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         String strTaigiGold =settings.getString("GoldCoins","0");
         // Gold is stored as a string. A non-numeric value makes parseInt throw
         // NumberFormatException.
@@ -259,7 +259,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private void CalculateGold(int point)
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         String strTaigiGold =settings.getString("GoldCoins","0");
         int TaigiGold =Integer.parseInt(strTaigiGold);
         // There is no lower bound here. Callers check IsGoldEnough first.
@@ -283,7 +283,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private void LevelAddOne()
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         int level = settings.getInt("ChoiceQuestionLevel", 0);//0是代表假設ChoiceQuestionLevel值是空的話, 回傳0
         // Progress only advances when playing the highest unlocked level. With stored 5, playing 3
         // changes nothing and playing 5 stores 6.
@@ -375,7 +375,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private void AddValueToUserInfo(String levelIndicator, int AbilityValue, int GoldCoin, int CurrentQLevel)
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         int level = settings.getInt(levelIndicator, 0);
         String str=String.valueOf(clickLevelNum);
         Log.d("顯示值","clickLevelNum:"+str+'\n'+levelIndicator+":"+String.valueOf(level));
@@ -429,7 +429,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private void LessValueToUserInfo(int AbilityValue)
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         int TaigiAbilityValue =Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
         String TaigiLicense =settings.getString("TaigiLicense", "無等級");
         // AbilityValue is negative here, e.g. -2 per wrong answer. Gold is left untouched.
@@ -460,7 +460,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     }
     private void ShowUserInfo()
     {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         int TaigiAbilityValue =Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
         String TaigiLicense =settings.getString("TaigiLicense", "無等級");
         int Gold =Integer.parseInt(settings.getString("GoldCoins", "0"));

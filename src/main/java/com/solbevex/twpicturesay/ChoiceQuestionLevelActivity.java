@@ -123,7 +123,7 @@ public class ChoiceQuestionLevelActivity extends AppCompatActivity {
      * the same int key when its frontier question is answered or skipped.
      */
     private int LoadLevelNumber() {
-        SharedPreferences saveData = getSharedPreferences("preFile", 0);
+        SharedPreferences saveData = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor saveDataEdit = saveData.edit();
 
         //如果SharedPreferences沒有值,則先給定第1題

@@ -392,7 +392,7 @@ public class TestDifficultActivity extends AppCompatActivity {
      * Raises TestPaperLevel to 4 only when the stored value is 3 or less; it never lowers it.
      */
     private void DoTestPaperLevel() {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         int TestPaperLevel = Integer.parseInt(settings.getString("TestPaperLevel", "1"));
@@ -408,7 +408,7 @@ public class TestDifficultActivity extends AppCompatActivity {
      * itself as progress.
      */
     private void DoNextUserInfo() {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         int finishLevelOne = Integer.parseInt(settings.getString("finishLevel", "1"));
@@ -424,7 +424,7 @@ public class TestDifficultActivity extends AppCompatActivity {
      * it.
      */
     private void DoUserInfo() {
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         int finishLevelOne = Integer.parseInt(settings.getString("finishLevel", "1"));
@@ -447,7 +447,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private void AddOneTotalNum() {//統計作答題目+1
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         int TotalNumberS = Integer.parseInt(settings.getString("TotalNumber", "1"));
@@ -457,7 +457,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private void AddOneTotalCorrect() {//統計答對題目+1
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         int TotalNumberS = Integer.parseInt(settings.getString("TotalCorrect", "1"));
@@ -467,7 +467,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private void AddValueToUserInfo(int addGettingAbility, int addGoldCoins, int Level) {//增加基本資料數值：能力值，金幣
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         int finishLevel = Integer.parseInt(settings.getString("finishLevel", "0"));
         int TaigiAbilityValue = Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
@@ -495,7 +495,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private void LessValueToUserInfo(int lessGettingAbility) {//只減少能力值
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         int TaigiAbilityValue = Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
         String TaigiLicense = settings.getString("TaigiLicense", "無等級");
@@ -539,7 +539,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private void ShowUserInfo() { //顯示玩家資料：能力值，金幣，等級
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         tvAbility.setText(settings.getString("TaigiAbilityValue", "0"));
         tvDegree.setText(settings.getString("TaigiLicense", "無等級"));
@@ -547,7 +547,7 @@ public class TestDifficultActivity extends AppCompatActivity {
     }
 
     private boolean IsGoldEnough(int needGold) {//判斷金幣是否足夠
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         int GoldCoins = Integer.parseInt(settings.getString("GoldCoins", "0"));
         return GoldCoins >= needGold;
@@ -557,7 +557,7 @@ public class TestDifficultActivity extends AppCompatActivity {
      * Subtracts without a check; callers check IsGoldEnough first.
      */
     private void CalculateGold(int needGold) {//消耗金幣
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         int GoldCoins = Integer.parseInt(settings.getString("GoldCoins", "0"));
         SharedPreferences.Editor editor = settings.edit();

@@ -718,7 +718,7 @@ public class TestEasyActivity extends AppCompatActivity {
     private void DoUserInfo()
     {
         //Save数据
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         SharedPreferences.Editor editor = userSettings.edit();
 
 
@@ -740,7 +740,7 @@ public class TestEasyActivity extends AppCompatActivity {
      */
     private void AddOneTotalNum()
     {
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         SharedPreferences.Editor editor = userSettings.edit();
         //編輯xml档，準備寫入
         String TotalN=userSettings.getString("TotalNumber", "1"); //作答總數
@@ -750,7 +750,7 @@ public class TestEasyActivity extends AppCompatActivity {
     }
     private void AddOneTotalCorrect()
     {
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         SharedPreferences.Editor editor = userSettings.edit();
         //編輯xml档，準備寫入
         String TotalC=userSettings.getString("TotalCorrect", "1"); //答對總數
@@ -761,7 +761,7 @@ public class TestEasyActivity extends AppCompatActivity {
     //答對加能力值與金幣；已答對過的題目各只加1
     private void AddValueToUserInfo(int addAnsAbilityValue,int addGoldValue,int levelNum)
     {
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
 
 
         // Here an absent finishLevel reads as 0, while DoUserInfo and DoNextUserInfo read it as 1.
@@ -821,7 +821,7 @@ public class TestEasyActivity extends AppCompatActivity {
     }
     private void LessValueToUserInfo(int lessAnsAbilityValue){
 
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
 
         int paraAnsAbilityValue; //作答能力值
         String paraTaigiLicense; //使用者台語等級(無等級 等於 學生)
@@ -874,7 +874,7 @@ public class TestEasyActivity extends AppCompatActivity {
 
         // All values are read as strings and parsed, with the same defaults used by the methods
         // that write them.
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
 
         int paraAnsAbilityValue; //作答能力值
         String paraTaigiLicense; //使用者台語等級(無等級 等於 學生)
@@ -899,7 +899,7 @@ public class TestEasyActivity extends AppCompatActivity {
      */
     private boolean IsGoldEnough(int minGoldValue){
         // GoldCoins check
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         int paraGoldValue=Integer.parseInt(userSettings.getString("GoldCoins", "0"));
         if(paraGoldValue>=minGoldValue)
             return true;
@@ -911,7 +911,7 @@ public class TestEasyActivity extends AppCompatActivity {
      * minus 30 is stored as "5".
      */
     private void CalculateGold(int minGoldValue){
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         int paraGoldValue=Integer.parseInt(userSettings.getString("GoldCoins", "0"))-minGoldValue;
         //写
         SharedPreferences.Editor editor = userSettings.edit();
@@ -952,7 +952,7 @@ public class TestEasyActivity extends AppCompatActivity {
      */
     private void DoTestPaperLevel() {
         //Save数据
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         SharedPreferences.Editor editor = userSettings.edit();
 
         //編輯xml档，準備寫入
@@ -966,7 +966,7 @@ public class TestEasyActivity extends AppCompatActivity {
     //---------------------------------------------
     private void DoNextUserInfo() {
         //Save数据
-        SharedPreferences userSettings = this.getSharedPreferences("preFile", 0); //获得保存的配置档
+        SharedPreferences userSettings = this.getSharedPreferences("preFile", MODE_PRIVATE); //获得保存的配置档
         SharedPreferences.Editor editor = userSettings.edit();
 
         //編輯xml档，準備寫入

@@ -185,7 +185,7 @@ public class TestEasyBingoActivity extends AppCompatActivity {
      * "4"; for example, 150 → "2".
      */
     private void NextTestPage() {
-        SharedPreferences saveData = getSharedPreferences("preFile", 0);
+        SharedPreferences saveData = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor saveDataEdit = saveData.edit();
 
         // A missing key counts as 1. A non-numeric stored value makes parseInt throw.

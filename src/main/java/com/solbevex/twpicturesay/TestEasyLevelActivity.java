@@ -211,7 +211,7 @@ public class TestEasyLevelActivity extends AppCompatActivity {
      */
     private int LoadLevelNumber() {
         //讀取目前完成測驗的關卡數
-        SharedPreferences saveData = getSharedPreferences("preFile", 0);
+        SharedPreferences saveData = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor saveDataEdit = saveData.edit();
         // A non-numeric stored value makes parseInt throw here.
         int FinishLevel = Integer.parseInt(saveData.getString("finishLevel", "0"));

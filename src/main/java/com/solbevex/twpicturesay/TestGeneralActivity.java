@@ -170,7 +170,7 @@ public class TestGeneralActivity extends AppCompatActivity {
     {
         String MyReturn="";
         //開啟資料庫
-        db=openOrCreateDatabase("Taigi.db",SQLiteDatabase.OPEN_READWRITE,null);
+        db=openOrCreateDatabase("Taigi.db",MODE_PRIVATE,null);
         //查詢資料庫開始
         Cursor cr= db.rawQuery("select TINo, TaigiSentence,  ImageFileName  from TaigiInfo where TINo = ?", new String[]{String.valueOf(TINoS)});			
         if(cr.getCount()==1)
@@ -251,7 +251,7 @@ public class TestGeneralActivity extends AppCompatActivity {
     public  List<String> GetTaigiSentence(int QLevel,String OptNoOne,String OptNoTwo,String OptNoThree)
     {
         List<String> retTaigi = new ArrayList<>();
-        db=openOrCreateDatabase("Taigi.db",SQLiteDatabase.OPEN_READWRITE,null);
+        db=openOrCreateDatabase("Taigi.db",MODE_PRIVATE,null);
 
         //查詢資料庫開始
         Cursor cr= db.rawQuery("select TINo, TaigiSentence, Tailo, TaigiExplain, ImageFileName  from TaigiInfo where TINo in (?,?,?,?) ORDER BY RANDOM() LIMIT 4",
@@ -283,7 +283,7 @@ public class TestGeneralActivity extends AppCompatActivity {
     {
         String MyReturn="";
         //開啟資料庫
-        db=openOrCreateDatabase("Taigi.db",SQLiteDatabase.OPEN_READWRITE,null);
+        db=openOrCreateDatabase("Taigi.db",MODE_PRIVATE,null);
         //查詢資料庫開始
         Cursor cr= db.rawQuery("select TINo, TaigiSentence  from TaigiInfo where TINo = ?", new String[]{QLevel});			
         if(cr.getCount()==1)
@@ -338,7 +338,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      */
     private void DoTestPaperLevel() {
 
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         String tmp="";
@@ -358,7 +358,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      * itself as progress, not level + 1.
      */
     private void DoNextUserInfo() { //更新進度
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         String tmp="";
@@ -689,7 +689,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      * 5, level 5 stores 6.
      */
     private void DoUserInfo() {//答對！
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         String tmp="";
@@ -707,7 +707,7 @@ public class TestGeneralActivity extends AppCompatActivity {
 
 
     private void AddOneTotalNum() {//統計作答題目+1
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
 
@@ -722,7 +722,7 @@ public class TestGeneralActivity extends AppCompatActivity {
     }
 
     private void AddOneTotalCorrect() {//統計答對題目+1
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
 
@@ -735,7 +735,7 @@ public class TestGeneralActivity extends AppCompatActivity {
     }
 
     private void AddValueToUserInfo(int addGettingAbility,int addGoldCoins,int Level) {//增加/減少基本資料數值：能力值，金幣
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         String tmp;
         tmp = settings.getString("finishLevel", "0");
@@ -796,7 +796,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      */
     private void LessValueToUserInfo(int lessGettingAbility) {//只減少能力值
 
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         String tmp="";
         tmp=settings.getString("TaigiAbilityValue","0");
@@ -856,7 +856,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      * Reads the stored values, so call it after any change to refresh the labels.
      */
     private void ShowUserInfo() { //顯示玩家資料：能力值，金幣，等級
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         String tmp="";
         tmp=settings.getString("TaigiAbilityValue","0");
@@ -876,7 +876,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      * True when the balance equals the cost.
      */
     private boolean IsGoldEnough(int needGold) {//判斷金幣是否足夠
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         String tmp="";
         tmp=settings.getString("GoldCoins","0");
@@ -892,7 +892,7 @@ public class TestGeneralActivity extends AppCompatActivity {
      * Subtracts without a check; callers check IsGoldEnough first.
      */
     private void CalculateGold(int needGold) {//消耗金幣
-        SharedPreferences settings = getSharedPreferences("preFile", 0);
+        SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         String tmp="";
         tmp=settings.getString("GoldCoins","0");
