@@ -956,14 +956,14 @@ public class DictationTestActivity extends AppCompatActivity {
     }
 
     //計算使用者能力及金幣
-    private void AddValueToUserInfo(String String, int AddValue, int AddGoldCount, int ClicklevelNum) {
+    private void AddValueToUserInfo(String levelIndicator, int AddValue, int AddGoldCount, int ClicklevelNum) {
         //使用share preference調配資料
         SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
 
         //讀出使用者每題歷程值儲存於currentLevel變數
-        int currentLevel = settings.getInt(String, 0);
+        int currentLevel = settings.getInt(levelIndicator, 0);
         //將使用者位置顯示於logcat
-        Log.d("顯示值", "clickLevelNum:" + String.valueOf(clickLevelNum) + "\n" + String + ":" + String.valueOf(currentLevel));
+        Log.d("顯示值", "clickLevelNum:" + String.valueOf(clickLevelNum) + "\n" + levelIndicator + ":" + String.valueOf(currentLevel));
 
         //將字串能力值轉為數字
         int UserAbilityValue = Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
@@ -1016,8 +1016,6 @@ public class DictationTestActivity extends AppCompatActivity {
         // put data using key-value
 
         edit.putString("TaigiAbilityValue", String.valueOf(UserAbilityValue));
-        // The parameter named String shadows the type in expressions, so String.valueOf here is
-        // the static method reached through that variable. It still converts the int.
         edit.putString("GoldCoins", String.valueOf(GoldAmount));
         edit.putString("TaigiLicense", UserLicense);
 

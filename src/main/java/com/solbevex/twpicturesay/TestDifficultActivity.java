@@ -460,8 +460,8 @@ public class TestDifficultActivity extends AppCompatActivity {
         SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
-        int TotalNumberS = Integer.parseInt(settings.getString("TotalCorrect", "1"));
-        editor.putString("TotalCorrect", String.valueOf(TotalNumberS + 1));//總答對數
+        int TotalCorrectS = Integer.parseInt(settings.getString("TotalCorrect", "1"));
+        editor.putString("TotalCorrect", String.valueOf(TotalCorrectS + 1));//總答對數
 
         editor.commit();
     }

@@ -926,9 +926,9 @@ public class TestEasyActivity extends AppCompatActivity {
 
         // The hint shows only the first character of the trimmed answer followed by "*", so the
         // answer must be non-empty.
-        String strString = GetCorrectSentence(String.valueOf(clickLevelNum));
-        strString = strString.trim(); // 去空白
-        new AlertDialog.Builder(TestEasyActivity.this).setTitle("提示答案").setMessage("答案是「" + strString.substring(0, 1) + "*" + "」\r\n\n").setIcon(R.drawable.information).setPositiveButton("確定", new DialogInterface.OnClickListener() {
+        String correctAnswer = GetCorrectSentence(String.valueOf(clickLevelNum));
+        correctAnswer = correctAnswer.trim(); // 去空白
+        new AlertDialog.Builder(TestEasyActivity.this).setTitle("提示答案").setMessage("答案是「" + correctAnswer.substring(0, 1) + "*" + "」\r\n\n").setIcon(R.drawable.information).setPositiveButton("確定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog,
                                 int which) {
 

@@ -223,8 +223,8 @@ public class TestEasyLevelActivity extends AppCompatActivity {
             // Committed before the second read, so that read returns "1" rather than the default.
             saveDataEdit.commit();
         }
-        int userCurrentLevel2 = Integer.parseInt(saveData.getString("finishLevel", "0"));
-        return userCurrentLevel2;
+        int currentLevel = Integer.parseInt(saveData.getString("finishLevel", "0"));
+        return currentLevel;
     }
 
     @Override

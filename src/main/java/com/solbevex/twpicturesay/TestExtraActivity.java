@@ -641,10 +641,10 @@ public class TestExtraActivity extends AppCompatActivity {
             //以對數的方式降低音量（均衡輸出）
             int maxVolume = 50;
             // 1 - log(50)/log(100) = 1 - 0.849 ≈ 0.15, applied to both channels.
-            float numerator = (float) (1 - (Math.log(maxVolume) / Math.log(100)));
+            float volume = (float) (1 - (Math.log(maxVolume) / Math.log(100)));
 
             mPlayer.prepare();
-            mPlayer.setVolume(numerator,numerator);
+            mPlayer.setVolume(volume,volume);
             mPlayer.start();
 
         } catch (IllegalArgumentException e) {
@@ -689,10 +689,10 @@ public class TestExtraActivity extends AppCompatActivity {
             //以對數的方式降低音量（均衡輸出）
             int maxVolume = 50;
             // Same volume as the correct sound: about 0.15 on each channel.
-            float numerator = (float) (1 - (Math.log(maxVolume) / Math.log(100)));
+            float volume = (float) (1 - (Math.log(maxVolume) / Math.log(100)));
 
             mPlayer.prepare();
-            mPlayer.setVolume(numerator,numerator);
+            mPlayer.setVolume(volume,volume);
             mPlayer.start();
 
         } catch (IllegalArgumentException e) {
@@ -707,7 +707,7 @@ public class TestExtraActivity extends AppCompatActivity {
     }
 
     // 答案正確後，增加能力值與金幣
-    private void AddValueToUserInfo(int rightAnsValue, int GoldCoinsValue, int intUserAns){
+    private void AddValueToUserInfo(int rightAnsValue, int GoldCoinsValue, int levelNum){
         //建立SharedPreferences
         SharedPreferences settings = this.getSharedPreferences("preFile",MODE_PRIVATE);
 
@@ -724,7 +724,7 @@ public class TestExtraActivity extends AppCompatActivity {
         // 先檢查答對的題號和遊戲進度是否一致
         // 如果答的是已完成的關卡；則能力值與金幣各加 1
         // 如果一致；則照原規則
-        if (intUserAns >= finishNum) {
+        if (levelNum >= finishNum) {
             Ability = Ability + rightAnsValue;
             GoldCoins = GoldCoins + GoldCoinsValue;
         }else{

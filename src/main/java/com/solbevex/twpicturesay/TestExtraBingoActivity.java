@@ -189,14 +189,14 @@ public class TestExtraBingoActivity extends AppCompatActivity {
         SharedPreferences.Editor saveDataEdit = saveData.edit();
 
         // A missing key counts as 1. A non-numeric stored value makes parseInt throw.
-        int FinishLevel_1 = Integer.parseInt(saveData.getString("finishLevel", "1"));
-        if (FinishLevel_1 >= 1 && FinishLevel_1 <= 100) {
+        int FinishLevel = Integer.parseInt(saveData.getString("finishLevel", "1"));
+        if (FinishLevel >= 1 && FinishLevel <= 100) {
             saveDataEdit.putString("TestPaperLevel", "1");
-        } else if (FinishLevel_1 >= 101 && FinishLevel_1 <= 200) {
+        } else if (FinishLevel >= 101 && FinishLevel <= 200) {
             saveDataEdit.putString("TestPaperLevel", "2");
-        } else if (FinishLevel_1 >= 201 && FinishLevel_1 <= 300) {
+        } else if (FinishLevel >= 201 && FinishLevel <= 300) {
             saveDataEdit.putString("TestPaperLevel", "3");
-        } else if (FinishLevel_1 >= 301 && FinishLevel_1 <= 351) {
+        } else if (FinishLevel >= 301 && FinishLevel <= 351) {
             saveDataEdit.putString("TestPaperLevel", "4");
         } else {
             // Out-of-range values leave TestPaperLevel unchanged.

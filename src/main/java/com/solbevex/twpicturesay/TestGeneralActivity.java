@@ -727,9 +727,9 @@ public class TestGeneralActivity extends AppCompatActivity {
 
 
         String tmp = settings.getString("TotalCorrect", "1");
-        int TotalNumberS = Integer.parseInt(tmp);
+        int TotalCorrectS = Integer.parseInt(tmp);
 
-        editor.putString("TotalCorrect", String.valueOf(TotalNumberS + 1));//總答對數
+        editor.putString("TotalCorrect", String.valueOf(TotalCorrectS + 1));//總答對數
 
         editor.commit();//一定要存入
     }
