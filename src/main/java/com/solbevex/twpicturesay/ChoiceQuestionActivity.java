@@ -169,7 +169,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
             else
             {
                 aTextView.setText("");
-                for (int i = 0; i < 4; i++) {
+                for (int i = 0; i < imgTextCount; i++) {
                     // getChildAt returns only laid-out rows. This assumes all four options are on
                     // screen, otherwise it returns null.
                     TextView imgText = (TextView) gridView.getChildAt(i).findViewById(R.id.text);
@@ -183,7 +183,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     };
     private void SetGridviewDisabel(){
 
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < imgTextCount; i++)
         {
             TextView imgText = (TextView) gridView.getChildAt(i).findViewById(R.id.text);
 
@@ -211,9 +211,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
         TaigiDB taigiDB = new TaigiDB(this);
         taigiDB.open();
         Cursor c = taigiDB.getQuestionInfoByNo(qiNo);
-        if (c == null ) {
-        }
-        else {
+        if (c != null) {
             if (c.moveToFirst()) {
                 int questionNo = c.getInt(0);
                 theTaigiContent = c.getString(1);
@@ -377,8 +375,7 @@ public class ChoiceQuestionActivity extends AppCompatActivity {
     {
         SharedPreferences settings = getSharedPreferences("preFile", MODE_PRIVATE);
         int level = settings.getInt(levelIndicator, 0);
-        String str=String.valueOf(clickLevelNum);
-        Log.d("顯示值","clickLevelNum:"+str+'\n'+levelIndicator+":"+String.valueOf(level));
+        Log.d("顯示值","clickLevelNum:"+String.valueOf(clickLevelNum)+'\n'+levelIndicator+":"+String.valueOf(level));
         int TaigiAbilityValue =Integer.parseInt(settings.getString("TaigiAbilityValue", "0"));
         String TaigiLicense =settings.getString("TaigiLicense", "無等級");
         int TaigiGold =Integer.parseInt(settings.getString("GoldCoins","0"));

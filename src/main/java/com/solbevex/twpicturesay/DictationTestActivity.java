@@ -88,7 +88,7 @@ public class DictationTestActivity extends AppCompatActivity {
             // A tile counts as used when its text color is exactly 0xFFEEEED1, the opaque value
             // Color.parseColor("#EEEED1") yields. Every place that grays tiles must use that same
             // color, and used tiles ignore clicks.
-            if (((TextView) v.findViewById(R.id.text)).getCurrentTextColor() != (int) 0xFFEEEED1) {     //0xFFEEEED1 = 已選用字元的顏色
+            if (((TextView) v.findViewById(R.id.text)).getCurrentTextColor() != 0xFFEEEED1) {     //0xFFEEEED1 = 已選用字元的顏色
 
                 // A slot is empty while it holds the full-width space. The first click fills
                 // tvWord1 and the next fills tvWord2. Once both are filled, further clicks change

@@ -118,8 +118,6 @@ public class MainActivity extends AppCompatActivity {
         //設定使用者資訊
         ShowUserInfo();
 
-        ShowUserInfo();
-
         //顯示各種考題關卡資訊
         PutLevelInGridview();
 

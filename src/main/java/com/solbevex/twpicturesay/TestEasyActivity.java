@@ -175,9 +175,9 @@ public class TestEasyActivity extends AppCompatActivity {
         // question, which GetTaigiSentence handles.
         listA1=GetRadomNum(3,300);
 
-        no1=listA1.get(0).intValue();
-        no2=listA1.get(1).intValue();
-        no3=listA1.get(2).intValue();
+        no1=listA1.get(0);
+        no2=listA1.get(1);
+        no3=listA1.get(2);
 
 
             List<String> TempNoList=new ArrayList<String>();

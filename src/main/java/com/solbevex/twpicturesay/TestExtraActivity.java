@@ -181,8 +181,8 @@ public class TestExtraActivity extends AppCompatActivity {
         shuffleStr = shuffleString(correctLWInfo[4]);
 
         // 辭條字數不足 24 時，就自行補空格
-        if(!(shuffleStr.length() >= 24)) {
-            for(int i = shuffleStr.length(); i<24;i++) {
+        if(shuffleStr.length() < imgTextCount) {
+            for(int i = shuffleStr.length(); i<imgTextCount;i++) {
                 shuffleStr = shuffleStr + " ";
             }
         }
@@ -577,7 +577,7 @@ public class TestExtraActivity extends AppCompatActivity {
             int wordColor = tvNum.getCurrentTextColor();
 
             // 文字顏色不是「#EEEED1」（已選過）時，才加入解答欄
-            if(wordColor != -1118511) {
+            if(wordColor != Color.parseColor("#EEEED1")) {
                 final TextView tvCharNum = (TextView) view.findViewById(R.id.text);
 
                 tvCharNum.setTextColor(Color.parseColor("#EEEED1"));

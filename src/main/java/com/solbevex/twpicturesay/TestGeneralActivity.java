@@ -73,12 +73,12 @@ public class TestGeneralActivity extends AppCompatActivity {
                 aTextView.setText("");
                 
                 //設定所有選項顯示
-                for(int i=0;i<4;i++)
+                for(int i=0;i<imgTextCount;i++)
                 {
                     // Relies on the grid having four laid-out children; getChildAt indexes only
                     // the child views that currently exist.
                     View ViewS=gridView.getChildAt(i);
-                    TextView stext=(ViewS.findViewById(R.id.text));
+                    TextView stext=ViewS.findViewById(R.id.text);
                     stext.setTextColor(Color.parseColor("#000000"));
                 }
                 
@@ -487,7 +487,7 @@ public class TestGeneralActivity extends AppCompatActivity {
                             //設定其他選項的文字變成無色，字体顏色：#EEEED1
                             for (int i = 0; i < 2; i++) {
                                 View ViewS = gridView.getChildAt(wordList.get(i));
-                                TextView stext = (ViewS.findViewById(R.id.text));
+                                TextView stext = ViewS.findViewById(R.id.text);
                                 // This is a substring test, so an option whose text appears
                                 // anywhere inside the answer is left as is. Greying changes only
                                 // the colour; the item stays clickable.
@@ -566,10 +566,10 @@ public class TestGeneralActivity extends AppCompatActivity {
     private void SetGridviewDisabel()
     {
         //設定GridView選項停止並重新開始倒數
-        for(int i=0;i<4;i++)
+        for(int i=0;i<imgTextCount;i++)
         {
             View ViewS=gridView.getChildAt(i);
-            TextView stext=(ViewS.findViewById(R.id.text));
+            TextView stext=ViewS.findViewById(R.id.text);
             stext.setTextColor(Color.parseColor("#CDCDB4"));
         }
         gridView.setEnabled(false);

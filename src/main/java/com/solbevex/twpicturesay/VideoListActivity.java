@@ -61,7 +61,7 @@ public class VideoListActivity extends AppCompatActivity {
 
             Object object = parent.getItemAtPosition(position);
 
-            String strClass = ((Object) object).toString();
+            String strClass = object.toString();
             // Title and URL are read back from the row's own views rather than from the adapter
             // item, so video_list_item must keep the tvVideoTitle and tvVideoUrl ids that the
             // adapter binds.
@@ -265,7 +265,7 @@ public class VideoListActivity extends AppCompatActivity {
             // Failure for firebase when retriving data
             @Override
             public void onCancelled(DatabaseError databaseError) {
-                Log.d("錯誤訊息:", databaseError.getMessage());
+                Log.d(LOG_TAG, databaseError.getMessage());
             }
         });
 
